@@ -1,0 +1,85 @@
+package app.call
+
+import android.content.Context
+import android.graphics.Paint
+import android.view.View
+
+import com.lanralia.audio.R
+import com.lanralia.audio.ui.activity.presenter.MakeCallOrOTOLivePresenter
+import com.lanralia.core.bean.MakeCallBean
+import com.lanralia.core.bean.msg.Anchor
+import com.bumptech.glide.Glide
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+
+class CallInfoBindHandler(private val instance: MakeCallOrOTOLivePresenter,
+                          private val callId: Int,
+                          private val isSubmit: Boolean,
+                          private val isFree: Boolean,
+                          private val isVest: Boolean,
+                          private val from: String) : (MakeCallBean) -> Unit {
+
+  /**
+   * Binds the call response to the screen and requests the call only if it was not already
+   * submitted.
+   */
+  override fun invoke(it: MakeCallBean) {
+    instance.anchor = it.anchor ?: Anchor()
+    val anchor = instance.anchor
+    // Runs after this method returns, so the binding below does not wait for the user load.
+    GlobalScope.launch(Dispatchers.Main) {
+      CallUserLoader(instance, callId, anchor).invoke()
+    }
+    val act = instance.attachedActivity
+    val user = it.anchor ?: Anchor()
+    act.lastCallState = it.watchedTime ?: 0
+    if (act.isFree) {
+      act.mBD.makeCallFirstCoinTV.visibility = View.GONE
+      act.mBD.makeCallCoinTV.visibility = View.GONE
+      act.mBD.statusText.text = act.getString(R.string.Free_Call)
+    } else {
+      val matchTips = it.matchTips ?: ""
+      // Only one '*' is checked, but three parts are read, so the text needs at least two, e.g.
+      // "10*20*Calling".
+      if (matchTips.contains("*")) {
+        val sp = matchTips.split("*")
+        act.mBD.makeCallFirstCoinTV.text = sp[0]
+        act.mBD.makeCallCoinTV.text = sp[1]
+        act.mBD.statusText.text = sp[2]
+      } else {
+        act.mBD.makeCallFirstCoinTV.visibility = View.GONE
+        act.mBD.makeCallCoinTV.visibility = View.GONE
+        act.mBD.statusText.text = act.getString(R.string.Free_Call)
+      }
+    }
+
+
+    //设置用户国籍
+    val countryName = user.country
+    if (countryName != null) {
+      act.callType?.sender?.country = countryName
+      act.mBD.answerText.text = countryName
+    }
+    Glide.with(act as Context).load(user.avatar).into(act.mBD.closeButton)
+    Glide.with(act as Context).load(user.avatar).into(act.mBD.avatarImage)
+    user.nickname?.let {
+      act.mBD.tipText.text = it
+    }
+    user.country?.let {
+      act.mBD.answerText.text = it
+    }
+    Glide.with(act).load(user.avatar).into(act.mBD.peerAvatar)
+    // A null nickname or age is printed as "null".
+    act.mBD.inputHint.text = user.nickname + ", " + user.age
+    // Assignment replaces every paint flag, leaving strike-through as the only one.
+    act.mBD.makeCallCoinTV.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+    if (!isSubmit) {
+      instance.requestCall(callId, false, isFree, isVest, from)
+    }
+
+
+  }
+
+}

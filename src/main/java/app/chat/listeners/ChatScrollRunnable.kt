@@ -1,0 +1,29 @@
+package app.chat.listeners
+
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.lanralia.chat.databinding.ActivityChatBinding
+import com.lanralia.chat.ui.activity.ChatActivity
+import io.objectbox.relation.ToMany
+
+/**
+ * Type 0 expects a ChatActivity, and any other type expects a ToMany.
+ */
+class ChatScrollRunnable(private val owner: Any, private val type: Int) : Runnable {
+
+    override fun run() {
+        when (type) {
+            0 -> {
+                val activity: ChatActivity = owner as ChatActivity
+                val lastItemPosition = activity.recAdapter.itemCount - 1
+                val layoutManager = (activity.binding as ActivityChatBinding).emojiList.layoutManager as LinearLayoutManager
+                layoutManager.scrollToPosition(if (lastItemPosition < 0) 0 else lastItemPosition)
+                // An instant jump is followed 200 ms later by a smooth scroll to the same index.
+                // The unclamped index is passed on and clamped there.
+                activity.handler.postDelayed(ChatSmoothScrollRunnable(activity, lastItemPosition), 200)
+            }
+            else -> {
+                ToMany.a(owner as ToMany<*>)
+            }
+        }
+    }
+}

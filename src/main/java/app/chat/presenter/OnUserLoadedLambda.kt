@@ -1,0 +1,39 @@
+package app.chat.presenter
+
+import cn.meldaTec.common.util.showResourceToast
+import cn.meldaTec.lib.NBBaseActivity
+import com.lanralia.chat.R
+import com.lanralia.chat.ui.activity.presenter.ChatPresenter
+import com.lanralia.core.bean.user.UserBean
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+@Suppress("EXPERIMENTAL_API_USAGE")
+class OnUserLoadedLambda(private val presenter: ChatPresenter, private val id: Int) : (UserBean) -> Unit {
+	override fun invoke(it: UserBean) {
+		presenter.userBean = it
+		GlobalScope.launch(Dispatchers.IO) {
+			presenter.localUser =
+					withContext(Dispatchers.IO) { loadLocalUserCoroutine(id, presenter) }
+			withContext(Dispatchers.Main) {
+				val activity = presenter.activity
+				// Without a local user the chat cannot open, so show an error and close the
+				// screen, skipping the message load.
+				if (presenter.localUser == null) {
+					showResourceToast(R.string.User_Info_Get_Error, activity)
+					activity.finishAct()
+					return@withContext
+				} else {
+					activity.localUser = presenter.localUser!!
+					activity.recAdapter.currentUser = activity.localUser!!
+					NBBaseActivity.setNavigationTitle(activity, activity.localUser?.name ?: "")
+				}
+				// This is the first load, keyed by the local user's id rather than the constructor
+				// id.
+				presenter.loadMessages(presenter.localUser!!.userId, true)
+			}
+		}
+	}
+}

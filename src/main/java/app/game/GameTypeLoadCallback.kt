@@ -1,0 +1,23 @@
+package app.game
+
+import com.garleren.lanralia.widget.GameTypeDialog
+import com.garleren.lanralia.widget.presenter.GameTypePresenter
+import com.lanralia.core.bean.recommend.RecommendMainBean
+
+internal class GameTypeLoadCallback(
+    private val presenter: GameTypePresenter
+) : (Any) -> Unit {
+    override fun invoke(list: Any) {
+        var list = list as ArrayList<RecommendMainBean>
+        // Throws if the presenter has no dialog attached.
+        val dialog = presenter.dialogFragment!! as GameTypeDialog
+        val allBean = RecommendMainBean()
+        allBean.local = true
+        allBean.localIcon = 2131623992
+        allBean.localTitle = "ALL"
+        // The local ALL entry is appended last, after the loaded items.
+        list.add(allBean)
+        dialog.adapter.value.datas = list
+        dialog.adapter.value.notifyDataSetChanged()
+    }
+}

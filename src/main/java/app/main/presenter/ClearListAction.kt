@@ -1,0 +1,12 @@
+package app.main.presenter
+
+import com.lanralia.main.ui.activity.presenter.EditUserInfoPresenter
+
+/**
+ * Replaces the edit screen's album list with a new empty list.
+ */
+class ClearListAction(private val presenter: EditUserInfoPresenter) : () -> Unit {
+    override fun invoke() {
+        presenter.editActivity().updateAlbumList(arrayListOf())
+    }
+}

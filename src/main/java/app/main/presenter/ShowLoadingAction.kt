@@ -1,0 +1,28 @@
+package app.main.presenter
+
+import cn.meldaTec.lib.widget.LoadDialog
+import com.lanralia.main.ui.activity.presenter.EditUserInfoPresenter
+
+class ShowLoadingAction(
+    private val showPicker: Boolean,
+    private val presenter: EditUserInfoPresenter
+) : () -> Unit {
+    override fun invoke() {
+        // Does nothing when showPicker is false or a dialog is already tracked, so repeated calls
+        // show at most one.
+        if (showPicker) {
+            if (presenter.loadDialog == null) {
+                val dialog = LoadDialog()
+                presenter.loadDialog = dialog
+                if (!dialog.isShowingDialog) {
+                    // Styling comes from the view, which must be non-null here.
+                    dialog.barColor = presenter.view!!.dialogStyle().barColor()
+                    dialog.loadBgDrawable = presenter.view!!.dialogStyle().loadBgDrawable()
+                    dialog.textColor = presenter.view!!.dialogStyle().textColor()
+                    dialog.message = "Loading..."
+                    dialog.showDialog(presenter.view!!, "LoadDialog")
+                }
+            }
+        }
+    }
+}

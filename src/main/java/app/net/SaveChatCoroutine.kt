@@ -1,0 +1,11 @@
+package app.net
+
+import com.lanralia.core.bean.msg.LocalChat
+import com.lanralia.core.tools.msg.SQLMsgBox
+
+/**
+ * Lets a coroutine store one chat message through SQLMsgBox.insert.
+ */
+suspend fun saveChatCoroutine(localChat: LocalChat) {
+    SQLMsgBox.insert(localChat)
+}

@@ -1,0 +1,59 @@
+package app.ui
+
+import android.view.ViewGroup
+import cn.meldaTec.common.util.SoftKeyboardUtils
+import cn.meldaTec.lib.util.dimenPx
+import cn.meldaTec.lib.util.hide
+import com.garleren.lanralia.display.activity.RoomAudioActivity
+import com.lanralia.audio.R
+import com.lanralia.audio.ui.activity.MakeCallOrOTOLiveActivity
+import com.lanralia.core.pay.GooglePayTool
+import io.objectbox.BoxStore
+
+/**
+ * The type of target depends on kind: 0 RoomAudioActivity, 1 MakeCallOrOTOLiveActivity, 2
+ * GooglePayTool, any other value a String. A wrong pairing throws ClassCastException.
+ */
+public final class DeferredUiTask(target: Any?, val kind: Int) : Runnable {
+    val target: Any?
+
+    init {
+        this.target = target
+    }
+
+    override fun run() {
+        when (kind) {
+            0 -> {
+                val a2 = this.target as RoomAudioActivity
+                SoftKeyboardUtils.hideKeyboard(a2.mBD.messageEdit)
+            }
+            1 -> {
+                val a3 = this.target as MakeCallOrOTOLiveActivity
+                // The keyboard is hidden only when it is showing. The focus view is otoLiveSayTV,
+                // which is hidden below.
+                if (SoftKeyboardUtils.isKeyboardShown(a3)) {
+                    SoftKeyboardUtils.hideKeyboard(a3.mBD.otoLiveSayTV)
+                }
+                hide(a3.mBD.otoLiveBlurView)
+
+                hide(a3.mBD.otoLiveGiftRecView)
+                // 8 is View.GONE. These controls are removed from layout, not just made invisible.
+                a3.mBD.otoLiveTurnIV.setVisibility(8)
+                a3.mBD.otoLiveChangeCameraIV.setVisibility(8)
+                a3.mBD.otoLiveSayTV.setVisibility(8)
+                a3.mBD.otoLiveSendIV.setVisibility(8)
+                a3.mBD.otoLiveGiftIV.setVisibility(8)
+                val layoutParams = a3.mBD.localCard.getLayoutParams()
+                val layoutParams2 = (layoutParams as ViewGroup.MarginLayoutParams)
+                // The local card gets a bottom margin of R.dimen.dp20 converted to pixels for this
+                // activity.
+                layoutParams2.bottomMargin = dimenPx(R.dimen.dp20, a3)
+            }
+            2 -> (this.target as GooglePayTool).startConnection()
+            else -> {
+                BoxStore.i(this.target as String, true)
+                BoxStore.s = null
+            }
+        }
+    }
+}

@@ -1,0 +1,265 @@
+package com.garleren.lanralia.display.activity
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.graphics.Color
+import android.media.AudioManager
+import android.support.v4.media.a_2
+import android.text.TextUtils
+import android.view.MotionEvent
+import android.view.View
+import androidx.core.os.bundleOf
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.LinearLayoutManager
+import cn.meldaTec.common.util.GitImageUtil
+import cn.meldaTec.common.util.SoftKeyboardUtils
+import cn.meldaTec.lib.BaseActivity
+import cn.meldaTec.lib.BodeLib
+import cn.meldaTec.lib.IActivity
+import cn.meldaTec.lib.adapter.decoration.GridSpaceItemDecoration
+import cn.meldaTec.lib.adapter.listener.ItemClickListenerIMPL
+import cn.meldaTec.lib.util.ActivityUtil
+import cn.meldaTec.lib.util.applyNavigationTopMargin
+import cn.meldaTec.lib.util.getDimension2
+import cn.meldaTec.lib.util.getDimensionPixelSize
+import cn.meldaTec.lib.util.getViewDimensionPixelSize
+import cn.meldaTec.lib.util.gone
+import cn.meldaTec.lib.util.navigationTopMargin
+import cn.meldaTec.lib.util.visible
+import com.garleren.lanralia.R
+import com.garleren.lanralia.databinding.ActivityRoomAudioBinding
+import com.garleren.lanralia.decoration.GameMainDecoration
+import com.garleren.lanralia.display.activity.model.RoomAudioModel
+import com.garleren.lanralia.display.activity.presenter.RoomAudioPresenter
+import com.garleren.lanralia.display.adapter.RoomAudioRecAdapter
+import com.garleren.lanralia.widget.AudioHintDialog
+import com.lanralia.audio.adapter.GiftLiveAdapter
+import com.lanralia.core.bean.GiftBean
+import com.lanralia.core.bean.recommend.GameRoomBean
+import com.lanralia.core.widget.ReportSelDialog
+import com.bumptech.glide.Glide
+import com.gyf.immersionbar.BarParams
+import com.gyf.immersionbar.ImmersionBar
+import com.permissionx.guolindev.PermissionMediator
+import app.ui.DeferredUiTask
+import app.ui.SearchEditorActionListener
+import app.lanralia.callback.CallbackAdapter
+
+/**
+ *@Description 语音直播间
+ */
+@SuppressLint("SetTextI18n")
+class RoomAudioActivity : BaseActivity<ActivityRoomAudioBinding, IActivity,
+    RoomAudioPresenter, RoomAudioModel>() {
+    
+    companion object {
+        fun start(activity: IActivity, info: GameRoomBean?) {
+            // The "RoomInfo" key must match the one read in roomInfo; a null info opens the room
+            // with an empty GameRoomBean.
+            ActivityUtil.builder
+                .nextActivity(RoomAudioActivity::class.java)
+                .activity(activity)
+                .extras(bundleOf(Pair("RoomInfo", info)))
+                .start()
+        }
+    }
+    
+    // 房间信息
+    private val roomInfo by lazy { 
+        // Missing or null extras fall back to an empty GameRoomBean, so roomInfo is never null;
+        // its title and gameType can still be null and are checked before use.
+        intent.getParcelableExtra<GameRoomBean>("RoomInfo") ?: GameRoomBean() 
+    }
+    
+    // 音频管理器
+    private val audioManager by lazy { 
+        getSystemService(Context.AUDIO_SERVICE) as AudioManager 
+    }
+    
+    // 是否显示了音频提示
+    private var audioHintShown = false
+    
+    private val recAdapter by lazy { RoomAudioRecAdapter(this) }
+    private val giftAdapter by lazy {
+        GiftLiveAdapter(this, R.layout.item_gift_live).apply {
+            itemClickListener = ItemClickListenerIMPL { _, position ->
+                hideGiftPanel()
+                val gift = (this.getItem(position) as GiftBean)
+                with(binding) {
+                    visible(roomAudioGiftGifIV)
+                    GitImageUtil.load(this@RoomAudioActivity, gift.gif, roomAudioGiftGifIV) {
+                        gone(binding.roomAudioGiftGifIV)
+                    }
+                }
+            }
+        }
+    }
+    
+    override fun isImmersionEnabled(): Boolean = false
+    
+    override fun createBinding(): ActivityRoomAudioBinding = ActivityRoomAudioBinding.inflate(layoutInflater)
+    
+    override fun init() {
+        binding.apply {
+            // 适配刘海
+            navigationTopMargin(getDimensionPixelSize(R.dimen.dm_40, this@RoomAudioActivity), this@RoomAudioActivity)
+                .applyNavigationTopMargin(roomAudioNameTV)
+        }
+    }
+    
+    override fun initData() {
+        // 沉浸式状态栏
+        val bar = ImmersionBar.k(this)
+        bar.i(false)
+        val params: BarParams = bar.l
+        params.a = Color.TRANSPARENT
+        params.e = true
+        val mode = params.p
+        params.o = true
+        // params.p is read before o is set and written back unchanged.
+        params.p = mode
+        bar.s = true
+        val listener = a_2()
+        // An existing listener is kept; a_2 is only installed when none is set.
+        if (params.u == null) {
+            params.u = listener
+        }
+        bar.d()
+        
+        presenter.requestGiftList()
+    }
+    
+    override fun initViews() {
+        setClickListeners(
+            binding.roomAudioBackIV, binding.roomAudioMoreIV, binding.roomAudioSendIV,
+            binding.roomAudioGiftIV, binding.roomAudioMasterAvatarIV, 
+            binding.roomAudioUserAvatarIV1, binding.roomAudioUserAvatarIV2, binding.roomAudioUserAvatarIV3
+        )
+        
+        with(binding) {
+            // 设置房间名称和游戏类型
+            roomInfo.title?.let { roomAudioNameTV.text = it }
+            roomInfo.gameType?.title?.let { roomAudioGameTypeTV.text = "# $it" }
+            
+            // 设置背景图像
+            Glide.with(this@RoomAudioActivity)
+                .load(roomInfo.bigImg)
+                .into(roomAudioBgIV)
+            
+            // 设置输入法回车键
+            roomAudioSayTV.setOnEditorActionListener(SearchEditorActionListener(this@RoomAudioActivity))
+        }
+    }
+    
+    override fun initListeners() {
+        with(binding) {
+            // 设置评论区
+            roomAudioRecView.apply {
+                adapter = recAdapter
+                layoutManager = LinearLayoutManager(this@RoomAudioActivity)
+                addItemDecoration(GameMainDecoration(getViewDimensionPixelSize(R.dimen.dm_5, this)))
+            }
+            
+            // 设置礼物列表
+            val screenWidth = BodeLib.statusBarHeight -
+                    getDimension2(R.dimen.dm_12, this@RoomAudioActivity) * 3 -
+                    getDimension2(R.dimen.dm_15, this@RoomAudioActivity) * 2
+            roomAudioGiftRecView.apply {
+                adapter = giftAdapter
+                layoutManager = GridLayoutManager(this@RoomAudioActivity, 3)
+                // The grid spacing is half the computed width, truncated. For example, with
+                // statusBarHeight 1080, dm_12 = 12 and dm_15 = 15: 1080 - 36 - 30 = 1014, which
+                // gives a spacing of 507.
+                addItemDecoration(GridSpaceItemDecoration((screenWidth / 2.0f).toInt()))
+            }
+        }
+    }
+    
+    override fun onClick(view: View) {
+        with(binding) {
+            when (view) {
+                roomAudioBackIV -> finishAct()
+                // 举报
+                roomAudioMoreIV -> ReportSelDialog().showDialog(presenter.activity!!, "ReportSelDialog")
+                // 发言
+                roomAudioSendIV -> {
+                    // The text is read before the field is cleared, and blank input returns early
+                    // so no empty message is added.
+                    val text = roomAudioSayTV.text.toString()
+                    if (TextUtils.isEmpty(text)) return
+                    addMessage(text)
+                    // The deferred task is only posted, 200 ms later, when the soft keyboard is
+                    // showing.
+                    if (SoftKeyboardUtils.isSoftKeyboardShowing(this@RoomAudioActivity)) handler.postDelayed(
+                        DeferredUiTask(this@RoomAudioActivity, 0), 200L
+                    )
+                    roomAudioSayTV.setText("")
+                }
+                // 礼物
+                roomAudioGiftIV -> {
+                    visible(roomAudioBlurView)
+                    visible(roomAudioGiftRecView)
+                    roomAudioSayTV.visibility = View.GONE
+                    roomAudioSendIV.visibility = View.GONE
+                    roomAudioGiftIV.visibility = View.GONE
+                }
+                
+                // 头像
+                roomAudioMasterAvatarIV, roomAudioUserAvatarIV1, roomAudioUserAvatarIV2, roomAudioUserAvatarIV3 -> {
+                    // Once audioHintShown is true, avatar taps do nothing.
+                    if (audioHintShown) return
+                    AudioHintDialog().apply {
+                        // presenter.activity must be non-null when the dialog is confirmed, or !!
+                        // throws.
+                        onConfirm = {
+                            val audioPresenter = this@RoomAudioActivity.presenter
+                            val owner = audioPresenter.activity!!
+                            PermissionMediator(owner).a("android.permission.RECORD_AUDIO")
+                                .e(CallbackAdapter(audioPresenter))
+                        }
+                    }.showDialog(this@RoomAudioActivity, "AudioHintDialog")
+                }
+            }
+        }
+    }
+    
+    /**
+     * 添加弹幕消息
+     */
+    fun addMessage(text: String) {
+        recAdapter.dataList.add(text)
+        recAdapter.notifyItemInserted(recAdapter.itemCount)
+    }
+    
+    // 隐藏礼物面板
+    fun hideGiftPanel() {
+        with(binding) {
+            gone(roomAudioBlurView)
+            gone(roomAudioGiftRecView)
+            visible(roomAudioSayTV)
+            visible(roomAudioSendIV)
+            visible(roomAudioGiftIV)
+        }
+    }
+    
+    /**
+     * Both adapters are lazy, so clearing them here creates any that were never used.
+     */
+    override fun onDestroy() {
+        recAdapter.clear()
+        giftAdapter.clear()
+        super.onDestroy()
+    }
+    
+    /**
+     * While the blur overlay is visible, any touch that reaches the activity closes the gift panel
+     * and is consumed.
+     */
+    override fun onTouchEvent(event: MotionEvent?): Boolean {
+        if (binding.roomAudioBlurView.visibility == View.VISIBLE) {
+            hideGiftPanel()
+            return true
+        }
+        return super.onTouchEvent(event)
+    }
+}

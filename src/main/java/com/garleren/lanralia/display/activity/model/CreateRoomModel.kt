@@ -1,0 +1,9 @@
+package com.garleren.lanralia.display.activity.model
+
+import cn.meldaTec.lib.mvp.impl.Model
+
+/**
+ * Adds nothing to Model. It serves as the model type of CreateRoomPresenter.
+ */
+class CreateRoomModel : Model() {
+}

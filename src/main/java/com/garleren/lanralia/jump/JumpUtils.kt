@@ -1,0 +1,10 @@
+package com.garleren.lanralia.jump
+
+object JumpUtils {
+    /**
+     * Global, mutable slot that stays null until something assigns it.
+     */
+    @JvmField
+    var mJumperFactory: JumperFactory? = null
+
+}

@@ -1,0 +1,23 @@
+package com.lanralia.audio.ui.activity
+
+import android.animation.Animator
+import cn.meldaTec.lib.util.gone
+import com.lanralia.audio.databinding.ActivityMakeCallOrOtoLiveBinding
+
+/**
+ * Removes the accept button from the layout once its animation ends; the other callbacks do
+ * nothing.
+ */
+class GoneSubmitViewListener(private val activity: MakeCallOrOTOLiveActivity) : Animator.AnimatorListener {
+
+    override fun onAnimationStart(animation: Animator) {}
+
+    override fun onAnimationEnd(animation: Animator) {
+        val b = activity.binding as ActivityMakeCallOrOtoLiveBinding
+        b.makeCallAcceptTV.gone()
+    }
+
+    override fun onAnimationCancel(animation: Animator) {}
+
+    override fun onAnimationRepeat(animation: Animator) {}
+}

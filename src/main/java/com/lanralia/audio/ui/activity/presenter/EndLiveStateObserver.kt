@@ -1,0 +1,39 @@
+package com.lanralia.audio.ui.activity.presenter
+
+import cn.meldaTec.common.network.base.HttpRequestCallback
+import cn.meldaTec.common.network.base.RequestException
+import cn.meldaTec.common.network.observer.IStateObserver
+import cn.meldaTec.lib.IActivity
+import cn.meldaTec.lib.mvp.impl.ILoadDialog
+
+/**
+ * Shows a blocking loading dialog from start until finish. An empty response calls onComplete, not
+ * onSuccess, and finish calls onCancel.
+ */
+class EndLiveStateObserver(
+    activity: IActivity,
+    val callback: HttpRequestCallback<Any?>
+) : IStateObserver<Any?> {
+    val loadDialog: ILoadDialog = activity
+    override fun onStart() {
+        loadDialog.showDefaultLoading()
+        callback.onStart?.invoke()
+    }
+
+    override fun onSuccess(data: Any?) {
+        callback.onSuccess?.invoke(data)
+    }
+
+    override fun onEmpty() {
+        callback.onComplete?.invoke()
+    }
+
+    override fun onFailure(e: RequestException) {
+        callback.onFailure?.invoke(e)
+    }
+
+    override fun onFinish() {
+        loadDialog.dismissLoading()
+        callback.onCancel?.invoke()
+    }
+}

@@ -1,0 +1,39 @@
+package com.lanralia.audio.ui.activity.presenter
+
+import cn.meldaTec.common.network.base.HttpRequestCallback
+import cn.meldaTec.common.network.base.RequestException
+import cn.meldaTec.common.network.observer.IStateObserver
+import cn.meldaTec.lib.IActivity
+import cn.meldaTec.lib.mvp.impl.ILoadDialog
+
+/**
+ * Shows the loading dialog while the call starts. An empty response calls onComplete, which
+ * startLive also uses to begin status monitoring.
+ */
+class StartLiveStateObserver(
+    activity: IActivity,
+    val callback: HttpRequestCallback<Any?>
+) : IStateObserver<Any?> {
+    val loadDialog: ILoadDialog = activity
+    override fun onStart() {
+        loadDialog.showDefaultLoading()
+        callback.onStart?.invoke()
+    }
+
+    override fun onSuccess(data: Any?) {
+        callback.onSuccess?.invoke(data)
+    }
+
+    override fun onEmpty() {
+        callback.onComplete?.invoke()
+    }
+
+    override fun onFailure(e: RequestException) {
+        callback.onFailure?.invoke(e)
+    }
+
+    override fun onFinish() {
+        loadDialog.dismissLoading()
+        callback.onCancel?.invoke()
+    }
+}

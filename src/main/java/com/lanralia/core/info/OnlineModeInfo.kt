@@ -1,0 +1,20 @@
+package com.lanralia.core.info
+
+import com.tencent.mmkv.MMKV
+
+object OnlineModeInfo {
+    private val mmkv = MMKV.defaultMMKV()
+    private const val INFO = "OnlineModeInfo"
+    fun clear() {
+        mmkv.remove(INFO)
+    }
+
+    fun getUpdateInfo(): Boolean {
+        // Defaults to true when unset, unlike OnlineModeTool, which defaults to false.
+        return mmkv.a(INFO,true)
+    }
+
+    fun setUpdateInfo(info: Boolean) {
+        mmkv.l(INFO, info)
+    }
+}

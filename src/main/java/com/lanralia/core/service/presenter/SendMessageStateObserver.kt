@@ -1,0 +1,49 @@
+package com.lanralia.core.service.presenter
+
+import cn.meldaTec.common.network.base.HttpRequestCallback
+import cn.meldaTec.common.network.base.RequestException
+import cn.meldaTec.common.network.observer.IStateObserver
+import cn.meldaTec.lib.IService
+import cn.meldaTec.lib.mvp.impl.ILoadDialog
+
+/**
+ * @Description: 发送消息的StateObserver
+ */
+class SendMessageStateObserver(service: IService, private val callback: HttpRequestCallback) :
+    IStateObserver {
+
+    /**
+     * Throws ClassCastException on construction unless service implements ILoadDialog.
+     */
+    private val loadDialog = service as ILoadDialog
+
+    override fun onEmpty() {
+        // 接口请求为空
+        callback.onComplete?.invoke()
+    }
+
+    override fun onFailure(e: RequestException) {
+        // 接口Exception请求失败
+        callback.onFailure?.invoke(e)
+    }
+
+    override fun onStart() {
+        // 接口请求开始
+        callback.onStart?.invoke()
+    }
+
+    override fun onSuccess(data: Any) {
+        // 接口请求成功
+        callback.onSuccess?.invoke(data)
+    }
+
+    /**
+     * Finish maps to onCancel, not to a completion hook. A null callback handler ignores the
+     * event.
+     */
+    override fun onFinish() {
+        // 接口取消操作
+        callback.onCancel?.invoke()
+    }
+
+}

@@ -1,0 +1,9 @@
+package com.lanralia.core.widget.model
+
+import cn.meldaTec.lib.mvp.impl.Model
+
+/**
+ * Declares nothing beyond Model; serves as the model type argument of EndLiveStarPresenter.
+ */
+class EndLiveStarModel :Model() {
+}

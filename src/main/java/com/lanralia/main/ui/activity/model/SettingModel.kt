@@ -1,0 +1,9 @@
+package com.lanralia.main.ui.activity.model
+
+import cn.meldaTec.lib.mvp.impl.Model
+
+/**
+ * Adds nothing to Model. All of its behaviour comes from Model.
+ */
+class SettingModel:Model() {
+}

@@ -1,0 +1,39 @@
+package com.lanralia.main.ui.activity.presenter
+
+import cn.meldaTec.common.network.base.HttpRequestCallback
+import cn.meldaTec.common.network.base.RequestException
+import cn.meldaTec.common.network.observer.IStateObserver
+import cn.meldaTec.lib.IActivity
+import cn.meldaTec.lib.mvp.impl.ILoadDialog
+
+/**
+ * Forwards request states to the callback unchanged. An empty result goes to onComplete, and
+ * onFinish goes to onCancel.
+ */
+class RequestAlbumStateObserver(
+    activity: IActivity,
+    private val callback: HttpRequestCallback
+) : IStateObserver {
+
+    private val loadDialog: ILoadDialog = activity
+
+    override fun onEmpty() {
+        callback.onComplete?.invoke()
+    }
+
+    override fun onSuccess(data: Any?) {
+        callback.onSuccess?.invoke(data)
+    }
+
+    override fun onFailure(e: RequestException) {
+        callback.onFailure?.invoke(e)
+    }
+
+    override fun onStart() {
+        callback.onStart?.invoke()
+    }
+
+    override fun onFinish() {
+        callback.onCancel?.invoke()
+    }
+}

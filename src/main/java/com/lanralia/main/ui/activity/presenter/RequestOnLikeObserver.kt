@@ -1,0 +1,41 @@
+package com.lanralia.main.ui.activity.presenter
+
+import cn.meldaTec.common.network.base.HttpRequestCallback
+import cn.meldaTec.common.network.base.RequestException
+import cn.meldaTec.common.network.observer.IStateObserver
+import cn.meldaTec.lib.IActivity
+import cn.meldaTec.lib.mvp.impl.ILoadDialog
+
+/**
+ * Shows the loading dialog while the request runs. onFinish maps to onCancel and onEmpty maps to
+ * onComplete.
+ */
+class RequestOnLikeObserver(
+    activity: IActivity,
+    private val callback: HttpRequestCallback
+) : IStateObserver {
+    private val activity: ILoadDialog = activity
+
+    override fun onStart() {
+        activity.showDefaultLoading()
+        callback.onStart?.invoke()
+    }
+
+    override fun onFinish() {
+        activity.dismissLoading()
+        callback.onCancel?.invoke()
+    }
+
+    override fun onFailure(e: RequestException) {
+        callback.onFailure?.invoke(e)
+    }
+
+    override fun onEmpty() {
+        callback.onComplete?.invoke()
+    }
+
+    override fun onSuccess(data: Any?) {
+        callback.onSuccess?.invoke(data)
+    }
+
+}

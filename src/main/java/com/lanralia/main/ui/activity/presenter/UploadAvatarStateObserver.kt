@@ -1,0 +1,42 @@
+package com.lanralia.main.ui.activity.presenter
+
+import cn.meldaTec.common.network.base.HttpRequestCallback
+import cn.meldaTec.common.network.base.RequestException
+import cn.meldaTec.common.network.observer.IStateObserver
+import cn.meldaTec.lib.IActivity
+import cn.meldaTec.lib.mvp.impl.ILoadDialog
+
+/**
+ *  上传图片
+ */
+class UploadAvatarStateObserver(
+    activity: IActivity,
+    private val callback: HttpRequestCallback
+) : IStateObserver {
+
+    /**
+     * Passes states through with no loading UI. Empty goes to onComplete, and finish goes to
+     * onCancel.
+     */
+    private val loadDialog: ILoadDialog = activity
+
+    override fun onEmpty() {
+        callback.onComplete?.invoke()
+    }
+
+    override fun onSuccess(data: Any?) {
+        callback.onSuccess?.invoke(data)
+    }
+
+    override fun onFailure(e: RequestException) {
+        callback.onFailure?.invoke(e)
+    }
+
+    override fun onStart() {
+        callback.onStart?.invoke()
+    }
+
+    override fun onFinish() {
+        callback.onCancel?.invoke()
+    }
+}

@@ -1,0 +1,41 @@
+package com.lanralia.main.ui.fragment.presenter
+
+import cn.meldaTec.common.network.base.HttpRequestCallback
+import cn.meldaTec.common.network.base.RequestException
+import cn.meldaTec.common.network.observer.IStateObserver
+import cn.meldaTec.lib.IActivity
+import cn.meldaTec.lib.mvp.impl.ILoadDialog
+
+/**
+ * Forwards each state to the callback field of the same role; unset fields are skipped through
+ * ?.invoke.
+ */
+class HistoryStateObserver(activity: IActivity, val callback: HttpRequestCallback) : IStateObserver {
+	val loadDialog: ILoadDialog = activity
+
+	override fun onStart() {
+		callback.onStart?.invoke()
+	}
+
+	override fun onSuccess(data: Any?) {
+		callback.onSuccess?.invoke(data)
+	}
+
+	override fun onFailure(e: RequestException) {
+		callback.onFailure?.invoke(e)
+	}
+
+	/**
+	 * onFinish is routed to onCancel, not to onComplete.
+	 */
+	override fun onFinish() {
+		callback.onCancel?.invoke()
+	}
+
+	/**
+	 * onEmpty is routed to onComplete, which the presenter uses as its empty-result handler.
+	 */
+	override fun onEmpty() {
+		callback.onComplete?.invoke()
+	}
+}

@@ -21,7 +21,7 @@ import java.util.UUID
 import kotlin.system.exitProcess
 
 abstract class BaseActivity<BD : ViewBinding, IPRESENTER : Presenter<*, *>> : IActivity(), View.OnClickListener {
-    private var session: String? = null
+    private var mSession: String? = null
     private var presenter: IPRESENTER? = null
     private val binding: BD by lazy { createBinding() }
 
@@ -39,9 +39,8 @@ abstract class BaseActivity<BD : ViewBinding, IPRESENTER : Presenter<*, *>> : IA
 
     var eventBusEnabled = false
 
-    final override fun getSession(): String {
-        return session!!
-    }
+    final override val session: String
+        get() = mSession!!
 
 
     fun initPresenter() {
@@ -69,7 +68,7 @@ abstract class BaseActivity<BD : ViewBinding, IPRESENTER : Presenter<*, *>> : IA
 
         if (isAppStatusCheckEnabled()) {
             // A missing AppStatusManager yields -1 too, so both cases take the shutdown path.
-            val count = AppStatusManager.getInstance()?.activeCount ?: -1
+            val count = AppStatusManager.instance?.status ?: -1
             if (count == -1) {
                 // 应用状态异常: 清除所有的Activity并结束进程
                 val errorOnStartActName = getBodeLib().errorOnStartAct()
@@ -120,7 +119,7 @@ abstract class BaseActivity<BD : ViewBinding, IPRESENTER : Presenter<*, *>> : IA
         }
 
         // Set only after the early returns, so getSession throws if either one was taken.
-        session = UUID.randomUUID().toString()
+        mSession = UUID.randomUUID().toString()
 
         if (isImmersionEnabled()) {
             with(ImmersionBar.with(this)) {

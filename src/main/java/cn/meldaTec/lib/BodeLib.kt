@@ -63,7 +63,7 @@ abstract class BodeLib : Application(), IBodeLib {
         if (!mainProcess) return
         instance = this
 
-        activityCache = ActivityCache.initStack()
+        activityCache = ActivityCache.instance
         initModules()
         LogUtils.enabled = false
 

@@ -13,7 +13,7 @@ import cn.meldaTec.lib.util.ActivityUtil
 import cn.meldaTec.lib.widget.LoadDialog
 
 /** Activity基类 */
-abstract class IActivity:AppCompatActivity(), IContract.IView, ILoadDialog {
+abstract class IActivity:AppCompatActivity(), IContract.IView<AppCompatActivity>, ILoadDialog {
     final override fun curActivity(): AppCompatActivity = this
     final override fun curContext(): Context = this
     final override fun curIntent(): Intent = intent
@@ -42,10 +42,10 @@ abstract class IActivity:AppCompatActivity(), IContract.IView, ILoadDialog {
             loadDialog = LoadDialog().apply {
                 if (!this. isShowingDialog()) {
                     val application = getBodeLib()
-                    barColor = application. barColor()
-                    backgroundDrawable = application. loadBgDrawable()
-                    textColor = application. textColor()
-                    this. message = message
+                    setBarColor(application. barColor())
+                    setBackgroundDrawable(application. loadBgDrawable())
+                    setTextColor(application. textColor())
+                    setMessage(message)
                     showDialog(this@IActivity,"LoadDialog")
                 }
             }
@@ -75,7 +75,7 @@ abstract class IActivity:AppCompatActivity(), IContract.IView, ILoadDialog {
         (application as BodeLib).run { if (isForbiddenScreenshot()) window. addFlags(WindowManager. LayoutParams.FLAG_SECURE) }
 
         // 缓存ACT
-        BodeLib.activityCache!!.prepareStack()
+        ActivityCache.initStack()
         // Every activity joins the stack here and leaves it in onDestroy. This needs the main
         // process, since activityCache!! throws elsewhere.
         ActivityCache.stack!!.add(this)

@@ -275,10 +275,10 @@ abstract class IFragment<BD : ViewBinding, out ACTIVITY : IActivity> :Fragment()
         loadDialog?.let {
             if (!it.isShowingDialog()) {
                 val application = it.getApp()
-                it.barColor = application.barColor()
-                it.backgroundDrawable = application.loadBgDrawable()
-                it.textColor = application.textColor()
-                it.message = message
+                it.setBarColor(application.barColor())
+                it.setBackgroundDrawable(application.loadBgDrawable())
+                it.setTextColor(application.textColor())
+                it.setMessage(message)
                 // curActivity() must be an IActivity, or the cast throws ClassCastException.
                 it.showDialog(curActivity() as IActivity,"LoadDialog")
             }

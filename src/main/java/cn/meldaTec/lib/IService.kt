@@ -78,12 +78,12 @@ abstract class IService : LifecycleService(), ILoadDialog {
         if (loadDialog == null) {
             loadDialog = LoadDialog().apply {
                 if (!this.isShowingDialog()) {
-                    barColor = loadBarColor()
-                    backgroundDrawable = loadBgDrawable()
-                    textColor = loadTextColor()
-                    this.message = message
+                    setBarColor(loadBarColor())
+                    setBackgroundDrawable(loadBgDrawable())
+                    setTextColor(loadTextColor())
+                    setMessage(message)
                     // The top cached activity must be an IActivity, or the cast throws.
-                    showDialog(ActivityCache.initStack().topActivity() as IActivity, "LoadDialog")
+                    showDialog(ActivityCache.topActivity() as IActivity, "LoadDialog")
                 }
             }
         }

@@ -26,7 +26,7 @@ object CoreUtil {
                     throw IllegalArgumentException("null element found in $data.")
                 }
             }
-            return data
+            return data.requireNoNulls()
         } catch (e: NameNotFoundException) {
             e.printStackTrace()
         }

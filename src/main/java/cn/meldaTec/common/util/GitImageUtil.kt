@@ -19,15 +19,15 @@ object GitImageUtil {
      * 加载GIF动画，并在动画播放完成后回调
      */
     @JvmStatic
-    fun loadOneTimeGif(activity: BaseActivity, url: String?, imgView: ImageView, callback: () -> Unit) {
+    fun loadOneTimeGif(activity: BaseActivity<*, *>, url: String?, imgView: ImageView, callback: () -> Unit) {
         Glide.with(activity as Context)
             .asGif()
             .load(url)
-            .listener(object : RequestListener<GifDrawable?> {
+            .listener(object : RequestListener<GifDrawable> {
                 override fun onLoadFailed(
                     e: GlideException?,
                     model: Any?,
-                    target: Target<GifDrawable?>?,
+                    target: Target<GifDrawable>,
                     isFirstResource: Boolean
                 ): Boolean {
                     e?.printStackTrace()
@@ -38,9 +38,9 @@ object GitImageUtil {
 
                 override fun onResourceReady(
                     resource: GifDrawable,
-                    model: Any?,
-                    target: Target<GifDrawable?>?,
-                    dataSource: DataSource?,
+                    model: Any,
+                    target: Target<GifDrawable>?,
+                    dataSource: DataSource,
                     isFirstResource: Boolean
                 ): Boolean {
                     try {
@@ -59,7 +59,7 @@ object GitImageUtil {
                         getDelayMethod.isAccessible = true
                         // The GIF plays twice, so the callback waits twice the summed frame
                         // delays. For example, 10 frames at 100 ms fire after 2000 ms.
-                        resource.loopCount = 2
+                        resource.setLoopCount(2)
                         val frameCount: Int = resource.frameCount
                         var duration: Long = 0
                         for (i in 0 until frameCount) {

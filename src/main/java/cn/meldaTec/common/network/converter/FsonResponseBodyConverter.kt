@@ -131,7 +131,7 @@ class FsonResponseBodyConverter<T>(type: Type) :
                 body.close()
                 return obj
             }
-            val obj: ApiResponse = Convert.GsonHolder.gson.fromJson<Any>(str, type) as ApiResponse
+            val obj: ApiResponse<*> = Convert.GsonHolder.gson.fromJson<Any>(str, type) as ApiResponse<*>
             body.close()
             // A failed ApiResponse throws with its status and message, and convert rewraps that as
             // an IOException.

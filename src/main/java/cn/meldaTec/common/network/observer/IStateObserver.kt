@@ -23,7 +23,7 @@ interface IStateObserver<T> : Observer<BaseResponse<T>> {
      * A start result calls only onStart. Other results call their handler, then onFinish. Null or
      * another BaseResponse subtype calls onFinish alone.
      */
-    override fun onChanged(value: BaseResponse<T>?) {
+    override fun onChanged(value: BaseResponse<T>) {
         when (value) {
             is StartResponse -> {
                 onStart()

@@ -12,5 +12,5 @@ abstract class DPresenter<M : Model, IDIALOGVIEW : IContract.IDialogView<IActivi
     /**
      * Null until a caller sets it, so every use has to handle null.
      */
-    var dialogFragment: IDialogFragment? = null
+    var dialogFragment: IDialogFragment<*>? = null
 }

@@ -16,10 +16,10 @@ import java.lang.reflect.Type
  */
 @Suppress("UNCHECKED_CAST")
 abstract class Presenter<M : Model, IVIEW : IActivity> : IContract.IPresenter {
-    var view: IVIEW? = null
+    lateinit var view: IVIEW
+    val activity: IVIEW get() = view
 
-    @JvmField
-    var model: M? = null
+    lateinit var model: M
     var loadDialog: LoadDialog? = null
     lateinit var mType: Type
     private val gson = Gson()
@@ -30,6 +30,8 @@ abstract class Presenter<M : Model, IVIEW : IActivity> : IContract.IPresenter {
             e.error?.let { ToastUtil.showToastOnTopActivity(it) }
         }
     }
+
+    fun showErrorToast(e: RequestException) = Companion.showErrorToast(e)
 
     fun attach(bodeUI: IActivity) {
         view = bodeUI as IVIEW
@@ -52,18 +54,6 @@ abstract class Presenter<M : Model, IVIEW : IActivity> : IContract.IPresenter {
         onAttached()
     }
 
-    /**
-     * Recreates the model when attach left it null. This needs mType and view, so attach must run
-     * first or this throws.
-     */
-    fun getModel(): M {
-        if (model == null) {
-            model = (mType as Class<*>).newInstance() as M
-            ACache.get(view!!)
-            Gson()
-        }
-        return model as M
-    }
 
     override fun onDestroy() {}
 

@@ -493,8 +493,8 @@ class MainActivity : BaseActivity() {
         if (total > 0) {
             // The badge caps at 99. For example, 80 messages plus 30 likes shows "99".
             val display = if (total > 99) 99 else total
-            visible((mBD as ActivityMainBinding).mainMessageIsReadIV)
-            visible((mBD as ActivityMainBinding).mainMessageReadTV)
+            (mBD as ActivityMainBinding).mainMessageIsReadIV.visible()
+            (mBD as ActivityMainBinding).mainMessageReadTV.visible()
             (mBD as ActivityMainBinding).mainMessageReadTV.text = display.toString()
         } else {
             invisible((mBD as ActivityMainBinding).mainMessageIsReadIV)

@@ -86,9 +86,9 @@ class RoomAudioActivity : BaseActivity<ActivityRoomAudioBinding, IActivity,
                 hideGiftPanel()
                 val gift = (this.getItem(position) as GiftBean)
                 with(binding) {
-                    visible(roomAudioGiftGifIV)
+                    roomAudioGiftGifIV.visible()
                     GitImageUtil.load(this@RoomAudioActivity, gift.gif, roomAudioGiftGifIV) {
-                        gone(binding.roomAudioGiftGifIV)
+                        binding.roomAudioGiftGifIV.gone()
                     }
                 }
             }
@@ -197,8 +197,8 @@ class RoomAudioActivity : BaseActivity<ActivityRoomAudioBinding, IActivity,
                 }
                 // 礼物
                 roomAudioGiftIV -> {
-                    visible(roomAudioBlurView)
-                    visible(roomAudioGiftRecView)
+                    roomAudioBlurView.visible()
+                    roomAudioGiftRecView.visible()
                     roomAudioSayTV.visibility = View.GONE
                     roomAudioSendIV.visibility = View.GONE
                     roomAudioGiftIV.visibility = View.GONE
@@ -234,11 +234,11 @@ class RoomAudioActivity : BaseActivity<ActivityRoomAudioBinding, IActivity,
     // 隐藏礼物面板
     fun hideGiftPanel() {
         with(binding) {
-            gone(roomAudioBlurView)
-            gone(roomAudioGiftRecView)
-            visible(roomAudioSayTV)
-            visible(roomAudioSendIV)
-            visible(roomAudioGiftIV)
+            roomAudioBlurView.gone()
+            roomAudioGiftRecView.gone()
+            roomAudioSayTV.visible()
+            roomAudioSendIV.visible()
+            roomAudioGiftIV.visible()
         }
     }
     

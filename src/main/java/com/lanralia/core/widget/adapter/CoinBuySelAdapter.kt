@@ -36,7 +36,7 @@ class CoinBuySelAdapter(context: Context, layoutRes: Int) : NullDataRecAdapter<C
 
         // The badge shows only when originTitle is exactly "POPULAR", and the match is
         // case-sensitive.
-        setVisible(holderView.binding.coinBuyBGIV, coinBuyBean.originTitle == "POPULAR")
+        holderView.binding.coinBuyBGIV.setVisible(coinBuyBean.originTitle == "POPULAR")
 
         var title = coinBuyBean.title.orEmpty()
 
@@ -64,13 +64,13 @@ class CoinBuySelAdapter(context: Context, layoutRes: Int) : NullDataRecAdapter<C
             holderView.binding.coinBuySelTopOriginPriceTV.visibility = View.GONE
 
             // Hidden only when originPrice is exactly the string "0".
-            setVisible(holderView.binding.coinBuySelLeftOriginPriceTV, coinBuyBean.originPrice != "0")
+            holderView.binding.coinBuySelLeftOriginPriceTV.setVisible(coinBuyBean.originPrice != "0")
             coinBuyBean.originPrice?.let {
                 holderView.binding.coinBuySelLeftOriginPriceTV.text = it
             }
         } else {
-            visible(holderView.binding.coinBuySelLabelTV)
-            visible(holderView.binding.coinBuySelTopOriginPriceTV)
+            holderView.binding.coinBuySelLabelTV.visible()
+            holderView.binding.coinBuySelTopOriginPriceTV.visible()
             holderView.binding.coinBuySelLeftOriginPriceTV.visibility = View.GONE
 
             holderView.binding.coinBuySelLabelTV.text = coinBuyBean.remark

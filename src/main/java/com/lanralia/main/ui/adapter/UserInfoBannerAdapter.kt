@@ -35,7 +35,7 @@ class UserInfoBannerAdapter(activity: UserInfoActivity) : BaseBannerAdapter<Albu
                     Glide.with(context).load(data?.imageUrl).into(img)
                 }
                 // The lock icon is visible exactly when the image is blurred.
-                setVisible(imgLock, isNeedBlur)
+                imgLock.setVisible(isNeedBlur)
                 return
             }
         }

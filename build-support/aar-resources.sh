@@ -15,13 +15,16 @@ for d in "$t"/aar-main/*/; do
   [ -n "$pkg" ] && pkgs+=("$pkg")
   [ -d "$work/ex/$n/res" ] && aapt2 compile --dir "$work/ex/$n/res" -o "$work/flat/$n.zip"
 done
+# The app's res goes in first (it defines the package's public ids) and again as the last overlay,
+# so that its values win over the AARs' (e.g. app_name), as in an Android build.
 app_flat=()
 if [ -d "$base/src/main/res" ]; then aapt2 compile --dir "$base/src/main/res" -o "$work/app.zip"; app_flat=("$work/app.zip"); fi
 overlays=(); for f in "$work"/flat/*.zip; do overlays+=(-R "$f"); done
 pkgs+=(com.lanralia.main com.lanralia.chat com.lanralia.audio com.lanralia.core net.renlalio.lib)
 extra=$(IFS=:; echo "${pkgs[*]}")
 aapt2 link -I "$platform" --manifest "$base/src/main/AndroidManifest.xml" -o "$t/resources.ap_" \
-  --java "$gen" --extra-packages "$extra" --auto-add-overlay "${overlays[@]}" "${app_flat[@]}" 2>&1 | grep -v "Unknown chunk type" || true
+  --java "$gen" --extra-packages "$extra" --auto-add-overlay "${app_flat[@]}" "${overlays[@]}" \
+  ${app_flat:+-R "${app_flat[0]}"} 2>&1 | grep -v "Unknown chunk type" || true
 [ -f "$t/resources.ap_" ] || { echo "aapt2 link failed" >&2; exit 1; }
 app_pkg=$(grep -o 'package="[^"]*"' "$base/src/main/AndroidManifest.xml" | head -1 | cut -d'"' -f2)
 mkdir -p "$t/test-classes/com/android/tools"

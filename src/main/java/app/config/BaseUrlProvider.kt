@@ -4,7 +4,8 @@ package app.config
 object BaseUrlProvider : () -> String {
     override fun invoke(): String {
         AlwaysTrueLambda.invoke()
-        // The same constant is returned on every call, with a trailing slash.
-        return "https://api.app.example/api/"
+        // The constant, with a trailing slash, unless the system property "lanralia.baseUrl" points
+        // the app at another server (e.g. the local backend replacement).
+        return System.getProperty("lanralia.baseUrl") ?: "https://api.app.example/api/"
     }
 }

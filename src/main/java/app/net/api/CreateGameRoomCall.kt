@@ -11,10 +11,10 @@ class CreateGameRoomCall(private val title: String, private val imgId: Int, priv
     override suspend operator fun invoke(): BaseResponse<GameRoomBean> {
         // Keys title, img_id and game_type_id become the request body field names; renaming them
         // changes what is sent.
-        return IRecommendApiService.recommendService.gameRoomCreate(toRequestBody(arrayMapOf(
+        return IRecommendApiService.recommendService.gameRoomCreate(arrayMapOf(
             "title" to title,
             "img_id" to imgId,
             "game_type_id" to gameTypeId
-        )))
+        ).toRequestBody())
     }
 }

@@ -9,6 +9,6 @@ import com.lanralia.core.net.IMainApiService
 class GetSettingCall : suspend () -> BaseResponse<ArrayList<SettingBean>> {
     override suspend operator fun invoke(): BaseResponse<ArrayList<SettingBean>> {
         // The body always sends skey as an empty string; no constructor parameter changes it.
-        return IMainApiService.tokenService.getSetting(toRequestBody(arrayMapOf("skey" to "")))
+        return IMainApiService.tokenService.getSetting(arrayMapOf("skey" to "").toRequestBody())
     }
 }

@@ -11,11 +11,11 @@ class LoginCall(private val gender: Int, private val age: Int, private val devic
     override suspend operator fun invoke(): BaseResponse<UserBean> {
         // like_gender is always sent as 0; gender and age pass through unchecked, and deviceId is
         // sent as udid.
-        return IMainApiService.unTokenService.login(toRequestBody(arrayMapOf(
+        return IMainApiService.unTokenService.login(arrayMapOf(
             "gender" to gender,
             "like_gender" to 0,
             "age" to age,
             "udid" to deviceId
-        )))
+        ).toRequestBody())
     }
 }

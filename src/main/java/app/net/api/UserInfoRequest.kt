@@ -13,7 +13,7 @@ import com.lanralia.core.net.IUserApiService
 suspend fun userInfoRequest(): BaseResponse<UserBean> {
     // The body carries only the stored login's user id, under the key user_id.
     val requestData = arrayMapOf<String, Any>(
-        "user_id" to LoginInfoTool.getId()
+        "user_id" to LoginInfoTool.id
     )
     return IUserApiService.userService.getUserInfo(requestData.toRequestBody())
 }

@@ -22,8 +22,9 @@ import kotlin.system.exitProcess
 
 abstract class BaseActivity<BD : ViewBinding, IPRESENTER : Presenter<*, *>> : IActivity(), View.OnClickListener {
     private var mSession: String? = null
-    private var presenter: IPRESENTER? = null
+    private var mPresenter: IPRESENTER? = null
     private val binding: BD by lazy { createBinding() }
+    val mBD: BD get() = binding
 
     final override fun actCache(): ActivityCache {
         return getBodeLib().actCache()
@@ -53,8 +54,8 @@ abstract class BaseActivity<BD : ViewBinding, IPRESENTER : Presenter<*, *>> : IA
             if (Presenter::class.java.isAssignableFrom(tClazz)) {
                 // The presenter needs a public no-arg constructor. If creation fails, presenter
                 // stays null, and getPresenter retries and then throws.
-                presenter = tClazz.newInstance() as IPRESENTER
-                presenter!!.attach(this)
+                mPresenter = tClazz.newInstance() as IPRESENTER
+                mPresenter!!.attach(this)
             }
         } catch (e: IllegalAccessException) {
             e.printStackTrace()
@@ -151,8 +152,8 @@ abstract class BaseActivity<BD : ViewBinding, IPRESENTER : Presenter<*, *>> : IA
         if (eventBusEnabled) {
             EventBus.getDefault().unregister(this)
         }
-        if (presenter != null) {
-            presenter!!.onDestroy()
+        if (mPresenter != null) {
+            mPresenter!!.onDestroy()
         }
         // Drops pending posts so queued work does not run against a destroyed activity.
         handler.removeCallbacksAndMessages(null)
@@ -176,12 +177,13 @@ abstract class BaseActivity<BD : ViewBinding, IPRESENTER : Presenter<*, *>> : IA
 
     override fun onClick(v: View) {}
 
-    fun getPresenter(): IPRESENTER {
-        if (presenter == null) {
-            initPresenter()
+    val presenter: IPRESENTER
+        get() {
+            if (mPresenter == null) {
+                initPresenter()
+            }
+            return mPresenter!!
         }
-        return presenter!!
-    }
 
     /**
      * 批量设置点击监听
@@ -201,10 +203,7 @@ abstract class BaseActivity<BD : ViewBinding, IPRESENTER : Presenter<*, *>> : IA
 
     val handler = Handler(Looper.getMainLooper())
 
-    private var mmkv = MMKV.defaultMMKV()
-    fun getMmkv(): MMKV {
-        return mmkv
-    }
+    val mmkv: MMKV = MMKV.defaultMMKV()
 
     fun getBinding(): BD {
         return binding

@@ -22,10 +22,11 @@ import java.lang.reflect.ParameterizedType
  * The presenter class comes from the second type argument, so the fragment must extend
  * BaseFragment directly with concrete type arguments.
  */
-abstract class BaseFragment<BD : ViewBinding, IPRESENTER : FgPresenter<*, *, *>, ACTIVITY : IActivity> : IFragment() {
-    private var activity: ACTIVITY? = null
-    private var presenter: IPRESENTER? = null
+abstract class BaseFragment<BD : ViewBinding, IPRESENTER : FgPresenter<*, *, *>, ACTIVITY : IActivity> : IFragment<BD, ACTIVITY>() {
+    var mActivity: ACTIVITY? = null
+    var presenter: IPRESENTER? = null
     private lateinit var binding: BD
+    val mBD: BD get() = binding
 
     var eventBusEnabled = false
 
@@ -44,15 +45,15 @@ abstract class BaseFragment<BD : ViewBinding, IPRESENTER : FgPresenter<*, *, *>,
         return bodeLib!!.actCache()
     }
 
-    final override fun curActivity(): AppCompatActivity = activity!!
+    final override fun curActivity(): ACTIVITY = mActivity!!
 
-    final override fun curContext(): Context = activity!!
+    final override fun curContext(): Context = mActivity!!
 
-    final override fun curIntent(): Intent = activity!!.intent
+    final override fun curIntent(): Intent = mActivity!!.intent
 
     final override fun finishAct() {
-        if (activity != null) {
-            ActivityUtil.finishActivity(activity!!)
+        if (mActivity != null) {
+            ActivityUtil.finishActivity(mActivity!!)
         }
     }
 
@@ -94,7 +95,7 @@ abstract class BaseFragment<BD : ViewBinding, IPRESENTER : FgPresenter<*, *, *>,
             val presenter = (type[1] as Class<*>).newInstance() as IPRESENTER
             this.presenter = presenter
             val activity = getActivity() as ACTIVITY
-            presenter.fragment = this@BaseFragment
+            (presenter as FgPresenter<*, *, IFragment<*, *>>).fragment = this@BaseFragment
             presenter.attach(activity)
         } catch (e: IllegalAccessException) {
             e.printStackTrace()
@@ -150,8 +151,8 @@ abstract class BaseFragment<BD : ViewBinding, IPRESENTER : FgPresenter<*, *, *>,
         created = true
         firstResume = true
 
-        activity = getActivity() as ACTIVITY?
-        bodeLib = activity!!.application as BodeLib
+        mActivity = getActivity() as ACTIVITY?
+        bodeLib = mActivity!!.application as BodeLib
 
         // binding is lateinit, so getBinding throws before this line has run.
         binding = createBinding(inflater) as BD

@@ -18,7 +18,7 @@ import net.renlalio.lib.R
 import java.util.UUID
 
 /** Fragment基类 */
-abstract class IFragment<BD : ViewBinding, out ACTIVITY : IActivity> :Fragment(), IContract.IFgView<ACTIVITY>, View.OnClickListener, ILoadDialog {
+abstract class IFragment<BD : ViewBinding, ACTIVITY : IActivity> :Fragment(), IContract.IFgView<ACTIVITY>, View.OnClickListener, ILoadDialog {
 
     /**
      * bodeLib must be assigned before this is called, or it throws.
@@ -49,7 +49,7 @@ abstract class IFragment<BD : ViewBinding, out ACTIVITY : IActivity> :Fragment()
      * Tracks the container state so that repeated setContentShown calls with the same value do
      * nothing.
      */
-    private var contentShown: Boolean = false
+    var contentShown: Boolean = false
 
     /** 取消加载窗口
      *

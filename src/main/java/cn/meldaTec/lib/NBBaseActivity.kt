@@ -70,31 +70,28 @@ abstract class NBBaseActivity<BD : ViewBinding, IPRESENTER : Presenter<*, *>> : 
         // Clears the content frame so only the vertical layout built below remains. The bar comes
         // first, then the subclass binding with height 0 and weight 1, so the binding fills
         // whatever height the bar leaves.
-        val rootView = findViewById<ViewGroup>(android.R.id.content)
+        val rootView = findViewById<ViewGroup>(android.R.id.content)!!
         rootView.removeAllViews()
         rootLayoutLazy.value.orientation = LinearLayout.VERTICAL
         rootView.addView(rootLayoutLazy.value)
         rootLayoutLazy.value.addView(navBinding.root)
         val params = LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0)
         params.weight = 1f
-        rootLayoutLazy.value.addView(binding.root, params)
+        rootLayoutLazy.value.addView(mBD.root, params)
         setContentView(rootLayoutLazy.value)
-        navBinding.navigationBar.setBackgroundResource(bodeLib.themeNavColor())
-        navBinding.root.setBackgroundResource(bodeLib.themeNavColor())
-        navBinding.navigationTitle.setTextColor(ContextCompat.getColor(this, bodeLib.themeNavTitleColor())) //标题主题色
+        navBinding.navigationBar.setBackgroundResource(getBodeLib().themeNavColor())
+        navBinding.root.setBackgroundResource(getBodeLib().themeNavColor())
+        navBinding.navigationTitle.setTextColor(ContextCompat.getColor(this, getBodeLib().themeNavTitleColor())) //标题主题色
         // The status bar uses the nav theme color and isDarkStatusBar(), so it matches the bar set
         // up above.
         if (isImmersionEnabled2()) {
-            val immersionBar = ImmersionBar.k(this)
+            val immersionBar = ImmersionBar.with(this)
             if (navBinding.root != null) {
-                if (immersionBar.q == 0) {
-                    immersionBar.q = 2
-                }
-                immersionBar.l.m = navBinding.root
+                immersionBar.titleBar(navBinding.root)
             }
-            immersionBar.i(isDarkStatusBar())
-            immersionBar.l.a = ContextCompat.getColor(immersionBar.a_5, bodeLib.themeNavColor())
-            immersionBar.d()
+            immersionBar.statusBarDarkFont(isDarkStatusBar())
+            immersionBar.statusBarColorInt(ContextCompat.getColor(this, getBodeLib().themeNavColor()))
+            immersionBar.init()
         }
         // Runs last, after the view tree and theme colors are in place.
         onContentReady()

@@ -45,7 +45,7 @@ constructor(var context: Context, var itemLayoutRes: Int) : RecyclerView.Adapter
         // The placeholder fills the screen below a 52dp bar. For example, a 1920px screen minus a
         // 126px nav bar minus 156px (52dp at 3x) gives 1638px.
         nullDataHeight =
-            (BodeLib.screenHeight - ScreenUtils.getNavigationBarHeight(context) - UIUtil.dp2px(52f)).toInt()
+            (BodeLib.screenHeight - ScreenUtils.getNavigationBarHeight(context) - UIUtil.dpToPx(52f)).toInt()
     }
 
     fun getItem(position: Int): BD {
@@ -78,9 +78,9 @@ constructor(var context: Context, var itemLayoutRes: Int) : RecyclerView.Adapter
     /**
      * abstract binding to RecViewHolder
      * @param holder RecViewHolder
-     * @param bean Any?
+     * @param data BD
      */
-    abstract fun bindData(holder: RecViewHolder<*>, bean: BD?)
+    abstract fun bindData(holder: HOLDER, data: BD)
 
     /**
      * return a RecViewHolder create by you
@@ -108,7 +108,7 @@ constructor(var context: Context, var itemLayoutRes: Int) : RecyclerView.Adapter
 
     var nullDataGravity = Gravity.CENTER_HORIZONTAL or Gravity.CENTER
 
-    var nullDataTopMargin = UIUtil.dp2px(100f).toInt()
+    var nullDataTopMargin = UIUtil.dpToPx(100f).toInt()
 
     /**
      * null data为空时的布局形式
@@ -123,7 +123,7 @@ constructor(var context: Context, var itemLayoutRes: Int) : RecyclerView.Adapter
         }
 
         // Binds to itemView again on each access, so every read returns a new binding object.
-        override val binding: LayoutNullDataBinding
+        val binding: LayoutNullDataBinding
             get() = LayoutNullDataBinding.bind(itemView)
 
     }
@@ -157,7 +157,7 @@ constructor(var context: Context, var itemLayoutRes: Int) : RecyclerView.Adapter
         val payHolder = holder as RecViewHolder<*>
         val itemBean = getItemViewType(position)
         if (itemBean == TYPE_DATA_NULL) {
-            val dataNullHolder = payHolder as DataNullHolder
+            val dataNullHolder = payHolder as NullDataRecAdapter<HOLDER, BD>.DataNullHolder
             dataNullHolder.binding.nullDataTV.let {
                 it.setTextSize(nullDataTextSize)
                 it.setTextColor(nullDataTextColor)
@@ -178,7 +178,7 @@ constructor(var context: Context, var itemLayoutRes: Int) : RecyclerView.Adapter
 
         } else {
             // Only reached when the list is not empty, so position is always a valid index.
-            bindData(payHolder, dataList[position])
+            bindData(payHolder as HOLDER, dataList[position])
         }
 
 

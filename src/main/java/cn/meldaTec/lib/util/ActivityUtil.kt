@@ -18,21 +18,21 @@ class ActivityUtil private constructor() {
             }
 
         @SuppressLint("StaticFieldLeak")
-        private var builder: Builder? = null
+        private var sharedBuilder: Builder? = null
 
         /**
          * Every read resets the single shared Builder to the start animations, which discards any
          * setup not yet started. Read it once, fill it, then call start.
          */
-        val builder2: Builder
+        val builder: Builder
             get() {
-                if (builder == null) {
-                    builder = Builder(false)
+                if (sharedBuilder == null) {
+                    sharedBuilder = Builder(false)
                 } else {
-                    builder!!.reset(false)
+                    sharedBuilder!!.reset(false)
                 }
 
-                return builder!!
+                return sharedBuilder!!
             }
 
         /**
@@ -40,16 +40,16 @@ class ActivityUtil private constructor() {
          * transition, then resets the Builder to the start defaults.
          */
         fun finishActivity(act: Activity) {
-            if (builder == null) {
-                builder = Builder(true)
+            if (sharedBuilder == null) {
+                sharedBuilder = Builder(true)
             } else {
-                builder!!.reset(true)
+                sharedBuilder!!.reset(true)
             }
 
-            builder!!.activity = act
-            builder!!.getInstance()
+            sharedBuilder!!.activity = act
+            sharedBuilder!!.getInstance()
 
-            val current = ActivityUtil.builder
+            val current = sharedBuilder
                 ?: throw NullPointerException("init onBuild")
 
             val curAct =
@@ -67,7 +67,7 @@ class ActivityUtil private constructor() {
      * were set.
      */
     fun start() {
-        val builder = ActivityUtil.builder
+        val builder = sharedBuilder
                 ?: throw NullPointerException("init onBuild")
 
         val curAct =
@@ -140,6 +140,8 @@ class ActivityUtil private constructor() {
         fun getInstance(): ActivityUtil {
             return ActivityUtil.instance!!
         }
+
+        fun start() = getInstance().start()
 
     }
 

@@ -25,6 +25,7 @@ import java.lang.reflect.Type
 abstract class BaseDialogFragment<BD : ViewBinding, IPRESENTER : DPresenter<*, *>> :
     IDialogFragment<IActivity>() {
     lateinit var mBD: BD
+    fun getBinding(): BD = mBD
     var presenter: IPRESENTER? = null
     public abstract fun createBinding(inflater: LayoutInflater): ViewBinding
 

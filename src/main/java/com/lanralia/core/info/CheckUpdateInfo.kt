@@ -12,10 +12,10 @@ object CheckUpdateInfo {
 
     fun getUpdateInfo(): CheckVersion {
         // Falls back to a default CheckVersion when nothing is read, so callers never get null.
-        return mmkv.d(CheckVersion::class.java) ?: CheckVersion()
+        return mmkv.decodeParcelable(INFO, CheckVersion::class.java) ?: CheckVersion()
     }
 
     fun setUpdateInfo(info: CheckVersion) {
-        mmkv.j(info)
+        mmkv.encode(INFO, info)
     }
 }

@@ -22,7 +22,7 @@ class CoinsListInfo {
      * 获取金币列表
      */
     fun getCoinsList(): ArrayList<CoinBuyBean> {
-        val coinsList = cache.getString(USER_INFO)
+        val coinsList = cache.getAsString(USER_INFO)
         var jArray: JSONArray? = null
         try {
             // A missing or malformed cache entry throws here. The error is printed and an empty
@@ -37,7 +37,7 @@ class CoinsListInfo {
                 // Each array element is itself a JSON string, which is the form setCoinsList
                 // writes.
                 val message: String = jArray.getString(i)
-                val bean = gson.c(CoinBuyBean::class.java, message)
+                val bean = gson.fromJson(message, CoinBuyBean::class.java)
                 beans.add(bean)
             }
         }
@@ -62,7 +62,7 @@ class CoinsListInfo {
             jArray.put(stringWriter.toString())
         }
         // The entry expires after five ACache time units.
-        cache.put(ACache.TIME_UNIT * 5, USER_INFO, jArray.toString())
+        cache.put(USER_INFO, jArray.toString(), ACache.TIME_UNIT * 5)
     }
 
     companion object {
@@ -78,7 +78,7 @@ class CoinsListInfo {
             // on later calls is ignored.
             if (instance == null) {
                 instance = CoinsListInfo()
-                cache = ACache.getIns(context)
+                cache = ACache.get(context)
                 gson = Gson()
             }
             return instance!!

@@ -26,18 +26,18 @@ class LiveStartPushInfo {
      */
     fun setLivePush(info: String) {
         // 30 is the ACache lifetime here, the same as for TIME and MSG_ID.
-        cache.put(30, KEY, info)
+        cache.put(KEY, info, 30)
     }
 
     /**
      * 获取
      */
     fun getLivePush(): CallType? {
-        val json = cache.getString(KEY)
+        val json = cache.getAsString(KEY)
         var liveStartInfo: CallType? = null
         // An absent or expired entry yields null without parsing.
         if (!TextUtils.isEmpty(json)) {
-            liveStartInfo = gson.c(CallType::class.java, json)
+            liveStartInfo = gson.fromJson(json, CallType::class.java)
         }
         return liveStartInfo
     }
@@ -46,7 +46,7 @@ class LiveStartPushInfo {
      * 获取时间
      */
     fun getLiveTime(): Long {
-        val time = cache.getString(TIME)
+        val time = cache.getAsString(TIME)
         // -1 means no stored time. A non-numeric string would throw NumberFormatException.
         return if (TextUtils.isEmpty(time)) -1 else time!!.toLong()
     }
@@ -55,14 +55,14 @@ class LiveStartPushInfo {
      * 设置
      */
     fun setLiveTime(time: Long) {
-        cache.put(30, TIME, time.toString())
+        cache.put(TIME, time.toString(), 30)
     }
 
     /**
      * 获取
      */
     fun getMsgID(): Long {
-        val msgID = cache.getString(MSG_ID)
+        val msgID = cache.getAsString(MSG_ID)
         // -1 means no stored ID. A non-numeric string would throw NumberFormatException.
         return if (TextUtils.isEmpty(msgID)) -1 else msgID!!.toLong()
     }
@@ -71,7 +71,7 @@ class LiveStartPushInfo {
      * 设置
      */
     fun setMsgID(time: Long) {
-        cache.put(30, MSG_ID, time.toString())
+        cache.put(MSG_ID, time.toString(), 30)
     }
 
     companion object {
@@ -88,7 +88,7 @@ class LiveStartPushInfo {
             // Only the first caller's context is used to open the cache.
             if (instance == null) {
                 instance = LiveStartPushInfo()
-                cache = ACache.getIns(context)
+                cache = ACache.get(context)
                 gson = Gson()
             }
             return instance!!

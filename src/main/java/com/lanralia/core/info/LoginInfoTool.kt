@@ -15,19 +15,19 @@ class LoginInfoTool {
             if (value == null) return
             mLoginBean = value
             value.nickname?.let {
-                mmkv.k(USER_USERNAME, it)
+                mmkv.encode(USER_USERNAME, it)
             }
             value.id?.let {
-                mmkv.h(it)
+                mmkv.encode(USER_ID, it)
             }
             value.token?.let {
-                mmkv.k(USER_TOKEN, it)
+                mmkv.encode(USER_TOKEN, it)
             }
             value.avatar?.let {
-                mmkv.k(USER_AVATAR, it)
+                mmkv.encode(USER_AVATAR, it)
             }
             value.coins?.let {
-                mmkv.k(USER_COIN, it)
+                mmkv.encode(USER_COIN, it)
             }
         }
         get() {
@@ -91,54 +91,54 @@ class LoginInfoTool {
         }
 
         fun setFirstBuy() {
-            mmkv.l(FIRST_BUY, true)
+            mmkv.encode(FIRST_BUY, true)
         }
 
         fun isFirstBuy(): Boolean {
-            return mmkv.a(FIRST_BUY, false)
+            return mmkv.decodeBool(FIRST_BUY, false)
         }
 
         fun setMsgPrice(coin: String) {
-            mmkv.k(MSG_PRICE, coin)
+            mmkv.encode(MSG_PRICE, coin)
         }
 
         fun getMsgPrice(): String {
             // Defaults to "5" when no price has been stored.
-            return mmkv.f(MSG_PRICE, "5")!!
+            return mmkv.decodeString(MSG_PRICE, "5")!!
         }
 
         fun setFirstApp() {
-            mmkv.k(APP_IS_FIRST, APP_IS_FIRST)
+            mmkv.encode(APP_IS_FIRST, APP_IS_FIRST)
         }
 
         fun isFirstApp(): Boolean {
             // True until setFirstApp stores a non-empty value.
-            return TextUtils.isEmpty(mmkv.f(APP_IS_FIRST, ""))
+            return TextUtils.isEmpty(mmkv.decodeString(APP_IS_FIRST, ""))
         }
 
         val userName: String
-            get() = mmkv.f(USER_USERNAME, "")!!
+            get() = mmkv.decodeString(USER_USERNAME, "")!!
 
         val token: String
-            get() = mmkv.f(USER_TOKEN, "")!!
+            get() = mmkv.decodeString(USER_TOKEN, "")!!
 
         val avatar: String
-            get() = mmkv.f(USER_AVATAR, "")!!
+            get() = mmkv.decodeString(USER_AVATAR, "")!!
 
 
         val id: Int
-            get() = mmkv.b()
+            get() = mmkv.decodeInt(USER_ID)
 
         var coin: String
-            get() = mmkv.f(USER_COIN, "0.0")!!
+            get() = mmkv.decodeString(USER_COIN, "0.0")!!
             set(coin) {
-                mmkv.k(USER_COIN, coin)
+                mmkv.encode(USER_COIN, coin)
             }
 
         var RTMToken: String
-            get() = mmkv.f(RTM_TOKEN,"")!!
+            get() = mmkv.decodeString(RTM_TOKEN,"")!!
             set(token) {
-                mmkv.k(RTM_TOKEN, token)
+                mmkv.encode(RTM_TOKEN, token)
             }
     }
 

@@ -11,10 +11,10 @@ object OnlineModeInfo {
 
     fun getUpdateInfo(): Boolean {
         // Defaults to true when unset, unlike OnlineModeTool, which defaults to false.
-        return mmkv.a(INFO,true)
+        return mmkv.decodeBool(INFO,true)
     }
 
     fun setUpdateInfo(info: Boolean) {
-        mmkv.l(INFO, info)
+        mmkv.encode(INFO, info)
     }
 }

@@ -11,10 +11,10 @@ object OnlineModeTool {
 
     fun getUpdateInfo(): Boolean {
         // Defaults to false when unset, unlike OnlineModeInfo, which defaults to true.
-        return mmkv.a(INFO,false)
+        return mmkv.decodeBool(INFO,false)
     }
 
     fun setUpdateInfo(info: Boolean) {
-        mmkv.l(INFO, info)
+        mmkv.encode(INFO, info)
     }
 }

@@ -11,10 +11,10 @@ object PayStatusSaveTool {
 
     fun getUpdateInfo(): String {
         // Returns an empty string when the read yields null.
-        return mmkv.e() ?: ""
+        return mmkv.decodeString(INFO) ?: ""
     }
 
     fun setUpdateInfo(info: String) {
-        mmkv.k(INFO, info)
+        mmkv.encode(INFO, info)
     }
 }

@@ -7,6 +7,6 @@ import com.tencent.mmkv.MMKV
  */
 object Const {
     init {
-        MMKV.g()
+        MMKV.defaultMMKV()
     }
 }

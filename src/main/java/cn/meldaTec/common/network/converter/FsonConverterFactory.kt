@@ -5,7 +5,6 @@ import okhttp3.RequestBody
 import okhttp3.ResponseBody
 import retrofit2.Converter
 import retrofit2.Retrofit
-import java.lang.annotation.Annotation
 import java.lang.reflect.Type
 
 class FsonConverterFactory(val serializeConfig: SerializeConfig?) : Converter.Factory() {
@@ -21,10 +20,10 @@ class FsonConverterFactory(val serializeConfig: SerializeConfig?) : Converter.Fa
 
     //请求，通过 @Body 时构造一个 RequestBody对象
     override fun requestBodyConverter(
-        type: Type,
-        parameterAnnotations: Array<Annotation>,
-        methodAnnotations: Array<Annotation>,
-        retrofit: Retrofit
+        type: Type?,
+        parameterAnnotations: Array<Annotation>?,
+        methodAnnotations: Array<Annotation>?,
+        retrofit: Retrofit?
     ): Converter<*, RequestBody> {
         // The declared type and annotations are not consulted; every @Body value uses one
         // converter.
@@ -34,8 +33,8 @@ class FsonConverterFactory(val serializeConfig: SerializeConfig?) : Converter.Fa
     // 响应，从 ResponseBody 来构造一个对象
     override fun responseBodyConverter(
         type: Type,
-        annotations: Array<Annotation>,
-        retrofit: Retrofit
+        annotations: Array<Annotation>?,
+        retrofit: Retrofit?
     ): Converter<ResponseBody, *> {
         // The Retrofit-supplied type alone decides how the response is parsed.
         return FsonResponseBodyConverter<Any>(type)

@@ -31,7 +31,7 @@ object TokenRetrofitBuilder : BaseRetrofitBuilder() {
                 headerJson.put("os-type", 6)
                 // Falls back to 100 when no version name is returned. optString sends every value
                 // as text; os-type goes out as "6".
-                headerJson.put("version",CoreUtil.getVersionName(BodeLib.getInstance())?.get(1)?.toInt()?: 100)
+                headerJson.put("version",CoreUtil.getAppVersionInfo(BodeLib.getInstance())?.get(1)?.toInt()?: 100)
 
                 // 日志中隐藏 token 值
                 val logJson = JSONObject(headerJson.toString()).put("token", "***")

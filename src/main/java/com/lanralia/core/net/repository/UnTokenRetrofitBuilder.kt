@@ -25,7 +25,7 @@ object UnTokenRetrofitBuilder : BaseRetrofitBuilder() {
 
                 val headerJson = JSONObject()
                 headerJson.put("os-type", 6)
-                headerJson.put("version",CoreUtil.getVersionName(BodeLib.getInstance())?.get(1)?.toInt()?: 100)
+                headerJson.put("version",CoreUtil.getAppVersionInfo(BodeLib.getInstance())?.get(1)?.toInt()?: 100)
 
                 // No token is present here, so the headers are logged without masking.
                 LogUtils.logError(" token === $headerJson")

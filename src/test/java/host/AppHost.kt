@@ -1,0 +1,62 @@
+package host
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import backend.BackendServer
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import java.io.File
+import java.time.Duration
+
+/**
+ * The host's part of a run under Robolectric: the backend replacement on 127.0.0.1, the app's
+ * base URL pointed at it, activities started as Android would start them, and screen captures.
+ */
+object AppHost {
+    val backend: BackendServer by lazy {
+        BackendServer.start(0).also { System.setProperty("lanralia.baseUrl", it.baseUrl()) }
+    }
+
+    val started = ArrayList<ActivityController<out Activity>>()
+
+    /** Starts the activity the intent names and brings it to the resumed state. */
+    fun <T : Activity> start(cls: Class<T>, intent: Intent? = null): T {
+        val controller = Robolectric.buildActivity(cls, intent).setup()
+        started.add(controller)
+        return controller.get()
+    }
+
+    /** Runs the main looper for [millis] of clock time, letting posted work and network replies land. */
+    fun idle(millis: Long = 0) {
+        val end = System.currentTimeMillis() + millis
+        do {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            if (millis > 0) Thread.sleep(20)
+        } while (System.currentTimeMillis() < end)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Starts the activity that [from] asked Android to start, if any. */
+    fun followNext(from: Activity): Activity? {
+        val next = shadowOf(from).nextStartedActivity ?: return null
+        val cls = Class.forName(next.component!!.className).asSubclass(Activity::class.java)
+        return start(cls, next)
+    }
+
+    /** Writes a PNG of the activity's window under target/screens/. */
+    fun screenshot(activity: Activity, name: String): File {
+        val root = activity.window.decorView
+        val width = if (root.width > 0) root.width else 1080
+        val height = if (root.height > 0) root.height else 1920
+        val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        val file = File("target/screens/$name.png")
+        file.parentFile.mkdirs()
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return file
+    }
+}

@@ -1,0 +1,30 @@
+package host
+
+import com.garleren.lanralia.display.activity.WelcomeActivity
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.LooperMode
+
+/**
+ * The program's start (README): the backend replacement, then the app through its Application and
+ * launcher activity; each activity the app starts is followed, named and captured.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LooperMode(LooperMode.Mode.PAUSED)
+class StartProgram {
+    @Test
+    fun start() {
+        println("backend: " + AppHost.backend.baseUrl())
+        var activity: android.app.Activity? = AppHost.start(WelcomeActivity::class.java)
+        var n = 0
+        while (activity != null) {
+            println("activity: " + activity.javaClass.name)
+            AppHost.idle(2000)
+            AppHost.screenshot(activity, "%02d-%s".format(n++, activity.javaClass.simpleName))
+            activity = AppHost.followNext(activity)
+        }
+    }
+}

@@ -15,7 +15,7 @@ class ChatScrollRunnable(private val owner: Any, private val type: Int) : Runnab
             0 -> {
                 val activity: ChatActivity = owner as ChatActivity
                 val lastItemPosition = activity.recAdapter.itemCount - 1
-                val layoutManager = (activity.binding as ActivityChatBinding).emojiList.layoutManager as LinearLayoutManager
+                val layoutManager = (activity.binding as ActivityChatBinding).chatRecView.layoutManager as LinearLayoutManager
                 layoutManager.scrollToPosition(if (lastItemPosition < 0) 0 else lastItemPosition)
                 // An instant jump is followed 200 ms later by a smooth scroll to the same index.
                 // The unclamped index is passed on and clamped there.

@@ -9,6 +9,6 @@ import com.lanralia.chat.ui.activity.ChatActivity
 class ChatSmoothScrollRunnable(private val activity: ChatActivity, private val lastItemPosition: Int) : Runnable {
 
     override fun run() {
-        (activity.binding as ActivityChatBinding).emojiList.smoothScrollToPosition(if (lastItemPosition < 0) 0 else lastItemPosition)
+        (activity.binding as ActivityChatBinding).chatRecView.smoothScrollToPosition(if (lastItemPosition < 0) 0 else lastItemPosition)
     }
 }

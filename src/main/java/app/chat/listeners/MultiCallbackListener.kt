@@ -34,7 +34,7 @@ class MultiCallbackListener(private val target: Any) : OnKeyboardListener, OnTim
         // Scrolls to the last message whether the keyboard opens or closes. An empty adapter gives
         // -1, which is clamped to 0.
         val lastPosition = activity.recAdapter.itemCount - 1
-        (activity.binding as ActivityChatBinding).emojiList.scrollToPosition(if (lastPosition < 0) 0 else lastPosition)
+        (activity.binding as ActivityChatBinding).chatRecView.scrollToPosition(if (lastPosition < 0) 0 else lastPosition)
     }
 
     override fun onTimeSelect(date: Date, v: View?) {
@@ -44,10 +44,10 @@ class MultiCallbackListener(private val target: Any) : OnKeyboardListener, OnTim
         // match.
         activity.birthdayMillis = date.time
         activity.userInfo?.userItem?.birthday = DateUtils.formatDate(date.time, "yyyy-MM-dd")
-        (activity.binding as ActivityEditUserInfoBinding).tvBirthday.setText(activity.userInfo?.userItem?.birthday)
+        (activity.binding as ActivityEditUserInfoBinding).editUserInfoBirthdayTV.setText(activity.userInfo?.userItem?.birthday)
         // The birthday text turns white once a value has been chosen.
         val send_tv_color = ContextCompat.getColor(activity, R.color.ColorWhite)
-        (activity.binding as ActivityEditUserInfoBinding).tvBirthday.setTextColor(send_tv_color)
+        (activity.binding as ActivityEditUserInfoBinding).editUserInfoBirthdayTV.setTextColor(send_tv_color)
     }
 
     override fun onActivityResult(result: Any?) {

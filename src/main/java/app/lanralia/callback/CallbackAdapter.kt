@@ -69,8 +69,8 @@ class CallbackAdapter(private val target: Any) :
             this.height = height
             // The same height is written back to userItem as a Float.
             this.userInfo?.userItem?.height = this.height.toFloat()
-            binding.tvHeight.text = getString(R.string.Height_, height)
-            binding.tvHeight.setTextColor(ContextCompat.getColor(this, R.color.ColorWhite))
+            binding.editUserInfoHeightTV.text = getString(R.string.Height_, height)
+            binding.editUserInfoHeightTV.setTextColor(ContextCompat.getColor(this, R.color.ColorWhite))
         }
     }
 

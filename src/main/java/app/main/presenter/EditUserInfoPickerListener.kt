@@ -26,8 +26,8 @@ internal class EditUserInfoPickerListener(private val target: Any) : OnOptionsSe
         // Weight is set on the activity first, then copied as a Float into userItem; a null
         // userInfo or userItem skips the copy.
         view.userInfo?.userItem?.setWeight(view.weight.toFloat())
-        (view.binding as ActivityEditUserInfoBinding).q.text = view.getString(R.string.Height_, weight)
-        (view.binding as ActivityEditUserInfoBinding).q.setTextColor(ContextCompat.getColor(view, R.color.ColorWhite))
+        (view.binding as ActivityEditUserInfoBinding).editUserInfoWeightTV.text = view.getString(R.string.Height_, weight)
+        (view.binding as ActivityEditUserInfoBinding).editUserInfoWeightTV.setTextColor(ContextCompat.getColor(view, R.color.ColorWhite))
     }
 
     override fun onRequirementsStateChanged(requirementsWatcher: RequirementsWatcher, notMetRequirements: Int) {

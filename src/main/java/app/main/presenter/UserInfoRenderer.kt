@@ -19,17 +19,17 @@ class UserInfoRenderer(
         val activity = presenter.activityOf()
         // Stored first because the avatar load below reads it back from the activity.
         activity.userBean = userInfo
-        Glide.with(activity).load(activity.userBean?.avatar).into(activity.binding.ivAvatar)
-        activity.binding.tvNameAge.text = "${userInfo.nickname ?: ""}, ${userInfo.age}"
+        Glide.with(activity).load(activity.userBean?.avatar).into(activity.binding.userInfoBubbleAvatarIV)
+        activity.binding.userInfoNameTV.text = "${userInfo.nickname ?: ""}, ${userInfo.age}"
         // A null introduction or country leaves the previous text in place.
-        userInfo.introduction?.let { activity.binding.tvIntroduction.text = it }
+        userInfo.introduction?.let { activity.binding.userInfoIntroductionTV.text = it }
         // Falls back to the numeric id when codeName is null.
-        activity.binding.tvId.text = "ID:${userInfo.codeName ?: userInfo.id}"
-        userInfo.country?.let { activity.binding.tvCountry.text = it }
+        activity.binding.userInfoIdContentTV.text = "ID:${userInfo.codeName ?: userInfo.id}"
+        userInfo.country?.let { activity.binding.userInfoCountryContentTV.text = it }
         if (TextUtils.isEmpty(userInfo.language)) {
-            activity.binding.tvLanguage.text = "English"
+            activity.binding.userInfoLanguageContentTV.text = "English"
         } else {
-            activity.binding.tvLanguage.text = userInfo.language
+            activity.binding.userInfoLanguageContentTV.text = userInfo.language
         }
         // The album is requested by the userId given to this renderer, not userInfo.id.
         val album = presenter.model.fire(request = AlbumRequest2(userId.toString(), null))

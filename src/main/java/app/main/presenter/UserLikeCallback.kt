@@ -13,7 +13,7 @@ internal class UserLikeCallback(
         // When isLike is true the control is disabled and shows icon_user_like_; otherwise it is
         // re-enabled.
         val isLike = (data as IsLikeMeBean).isLike
-        (activity.binding as ActivityUserInfoBinding).l.isEnabled = !isLike
-        (activity.binding as ActivityUserInfoBinding).l.setImageResource(if (isLike) R.mipmap.icon_user_like_ else R.mipmap.icon_user_like)
+        (activity.binding as ActivityUserInfoBinding).userInfoLikeIV.isEnabled = !isLike
+        (activity.binding as ActivityUserInfoBinding).userInfoLikeIV.setImageResource(if (isLike) R.mipmap.icon_user_like_ else R.mipmap.icon_user_like)
     }
 }

@@ -41,12 +41,12 @@ abstract class RecAdapter<H:RecViewHolder<*>,D>(activity: UserInfoActivity,@JvmF
         val bean = data as AlbumBean
         // 不可查看的图片做模糊处理
         if (bean.canRead == 0) {
-            BlurUtil.loadBlur(view.context, bean.imageUrl, view.mBD.userInfoRecIV)
+            BlurUtil.loadBlur(view.context, bean.imageUrl, view.getBinding().recImageView)
         } else {
-            Glide.with(view.context).load(bean.imageUrl).into(view.mBD.userInfoRecIV)
+            Glide.with(view.context).load(bean.imageUrl).into(view.getBinding().recImageView)
         }
         // The lock icon is shown exactly when the image was blurred (canRead == 0).
-        view.mBD.userInfoRecLockIV.setVisible(bean.canRead == 0)
+        view.getBinding().userInfoRecLockIV.setVisible(bean.canRead == 0)
     }
 
     final override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {

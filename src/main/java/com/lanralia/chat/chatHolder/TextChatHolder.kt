@@ -68,8 +68,8 @@ class TextChatHolder(view: View, context: Context, localUser: LocalUser?) :
         // Reads childBD, so it must already be assigned by initChildView when this block runs. All
         // three clicks go through onClick below.
         childBD.msgTransTV.setOnClickListener(this)
-        baseBinding.chatItemStatusIV.setOnClickListener(this)
-        baseBinding.msgAvatar.setOnClickListener(this)
+        mBD.chatContentBaseTransIV.setOnClickListener(this)
+        mBD.itemChatContentIconIV.setOnClickListener(this)
     }
 
     /**
@@ -98,8 +98,8 @@ class TextChatHolder(view: View, context: Context, localUser: LocalUser?) :
             // bindingAdapterPosition is RecyclerView.NO_POSITION (-1) once the item is no longer
             // bound. Callbacks can receive it.
             childBD.msgTransTV -> onTranslateClick?.invoke(bindingAdapterPosition)
-            baseBinding.msgAvatar -> onAvatarClickListener?.invoke(bindingAdapterPosition)
-            baseBinding.chatItemStatusIV -> onStatusClickListener?.invoke(bindingAdapterPosition)
+            mBD.itemChatContentIconIV -> onAvatarClickListener?.invoke(bindingAdapterPosition)
+            mBD.chatContentBaseTransIV -> onStatusClickListener?.invoke(bindingAdapterPosition)
         }
     }
 

@@ -1,14 +1,23 @@
 package com.lanralia.main.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
+import com.lanralia.main.R;
 import com.scwang.smart.refresh.header.MaterialHeader;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+import java.lang.NullPointerException;
+import java.lang.Override;
+import java.lang.String;
 
 /**
  * Final, non-null references to one inflated layout's views, fixed at construction.
@@ -18,30 +27,76 @@ public final class FragmentLiveListHistoryBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final MaterialHeader materialHeader;
+  public final RecyclerView liveHistoryMeRecView;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final MaterialHeader smartRefreshHeader;
 
   @NonNull
-  public final SmartRefreshLayout refreshLayout;
+  public final SmartRefreshLayout smartRefreshLayout;
 
   /**
-   * Parameters come in a different order from the fields: recyclerView precedes materialHeader and
-   * refreshLayout comes last.
+   * Parameters come in id order: liveHistoryMeRecView precedes smartRefreshHeader and
+   * smartRefreshLayout comes last.
    */
   public FragmentLiveListHistoryBinding(@NonNull ConstraintLayout rootView,
-      @NonNull RecyclerView recyclerView, @NonNull MaterialHeader materialHeader,
-      @NonNull SmartRefreshLayout refreshLayout) {
+      @NonNull RecyclerView liveHistoryMeRecView, @NonNull MaterialHeader smartRefreshHeader,
+      @NonNull SmartRefreshLayout smartRefreshLayout) {
     this.rootView = rootView;
-    this.materialHeader = materialHeader;
-    this.recyclerView = recyclerView;
-    this.refreshLayout = refreshLayout;
+    this.liveHistoryMeRecView = liveHistoryMeRecView;
+    this.smartRefreshHeader = smartRefreshHeader;
+    this.smartRefreshLayout = smartRefreshLayout;
   }
 
   @Override
   @NonNull
-  public final View getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static FragmentLiveListHistoryBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentLiveListHistoryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_live_list_history, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentLiveListHistoryBinding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    missingId: {
+      id = R.id.liveHistoryMeRecView;
+      RecyclerView liveHistoryMeRecView = ViewBindings.findChildViewById(rootView, id);
+      if (liveHistoryMeRecView == null) {
+        break missingId;
+      }
+
+      id = R.id.smartRefreshHeader;
+      MaterialHeader smartRefreshHeader = ViewBindings.findChildViewById(rootView, id);
+      if (smartRefreshHeader == null) {
+        break missingId;
+      }
+
+      id = R.id.smartRefreshLayout;
+      SmartRefreshLayout smartRefreshLayout = ViewBindings.findChildViewById(rootView, id);
+      if (smartRefreshLayout == null) {
+        break missingId;
+      }
+
+      return new FragmentLiveListHistoryBinding((ConstraintLayout) rootView, liveHistoryMeRecView,
+          smartRefreshHeader, smartRefreshLayout);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

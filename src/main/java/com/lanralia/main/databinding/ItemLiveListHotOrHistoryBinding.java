@@ -1,16 +1,23 @@
 package com.lanralia.main.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.utils.widget.ImageFilterView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.lanralia.main.R;
+
+import java.lang.NullPointerException;
+import java.lang.Override;
+import java.lang.String;
 
 /**
  * One list row for both the hot and history lists, built either directly or through bind.
@@ -20,134 +27,146 @@ public final class ItemLiveListHotOrHistoryBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final ImageView coverImage;
+  public final TextView liveListCountryTV;
 
   @NonNull
-  public final TextView countryText;
+  public final ImageView liveListCoverIV;
 
   @NonNull
-  public final TextView idText;
+  public final TextView liveListIDTV;
 
   @NonNull
-  public final TextView infoText;
+  public final TextView liveListInfoTV;
 
   @NonNull
-  public final ImageView lockImage;
+  public final ImageView liveListLockIV;
 
   @NonNull
-  public final ImageView playImage;
+  public final ImageView liveListPlayIV;
 
   @NonNull
-  public final TextView statusText;
+  public final TextView liveListStatusTV;
 
   @NonNull
-  public final ImageFilterView statusView;
+  public final ImageFilterView liveListStatusView;
 
   /**
    * The four TextViews and three ImageViews share types, so reordered arguments compile and bind
    * the wrong widget.
    */
   public ItemLiveListHotOrHistoryBinding(@NonNull ConstraintLayout rootView,
-      @NonNull TextView countryText, @NonNull ImageView coverImage, @NonNull TextView idText,
-      @NonNull TextView infoText, @NonNull ImageView lockImage, @NonNull ImageView playImage,
-      @NonNull TextView statusText, @NonNull ImageFilterView statusView) {
+      @NonNull TextView liveListCountryTV, @NonNull ImageView liveListCoverIV,
+      @NonNull TextView liveListIDTV, @NonNull TextView liveListInfoTV,
+      @NonNull ImageView liveListLockIV, @NonNull ImageView liveListPlayIV,
+      @NonNull TextView liveListStatusTV, @NonNull ImageFilterView liveListStatusView) {
     this.rootView = rootView;
-    this.countryText = countryText;
-    this.coverImage = coverImage;
-    this.idText = idText;
-    this.infoText = infoText;
-    this.lockImage = lockImage;
-    this.playImage = playImage;
-    this.statusText = statusText;
-    this.statusView = statusView;
+    this.liveListCountryTV = liveListCountryTV;
+    this.liveListCoverIV = liveListCoverIV;
+    this.liveListIDTV = liveListIDTV;
+    this.liveListInfoTV = liveListInfoTV;
+    this.liveListLockIV = liveListLockIV;
+    this.liveListPlayIV = liveListPlayIV;
+    this.liveListStatusTV = liveListStatusTV;
+    this.liveListStatusView = liveListStatusView;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemLiveListHotOrHistoryBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemLiveListHotOrHistoryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_live_list_hot_or_history, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
   }
 
   /**
    * Builds the binding from an already inflated row. It throws NullPointerException naming the
-   * first id, in lookup order, whose lookup returns null. A later missing view is never reported
-   * while an earlier one is also missing, so reordering the lookups changes the message.
+   * first id, in lookup order, whose lookup returns null. constraintLayout and liveListFlagIV must
+   * exist too, although the binding does not keep them.
    */
   @NonNull
   public static ItemLiveListHotOrHistoryBinding bind(@NonNull View rootView) {
-    // Each required child is looked up in turn; the first missing one is reported by its resource name.
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
     int id;
-    // Each break leaves this block with id still holding the failed lookup's resource, so the
-    // throw below names exactly that view.
     missingId: {
       id = R.id.constraintLayout;
-      // Every listed id must resolve, even those whose views are not passed on. A view that exists
-      // with the wrong widget type throws ClassCastException here, not the missing-view error.
-      ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.a(id, rootView);
+      ConstraintLayout constraintLayout = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout == null) {
         break missingId;
       }
 
       id = R.id.liveListCountryTV;
-      TextView countryText = (TextView) ViewBindings.a(id, rootView);
-      if (countryText == null) {
+      TextView liveListCountryTV = ViewBindings.findChildViewById(rootView, id);
+      if (liveListCountryTV == null) {
         break missingId;
       }
 
       id = R.id.liveListCoverIV;
-      ImageView coverImage = (ImageView) ViewBindings.a(id, rootView);
-      if (coverImage == null) {
+      ImageView liveListCoverIV = ViewBindings.findChildViewById(rootView, id);
+      if (liveListCoverIV == null) {
         break missingId;
       }
 
       id = R.id.liveListFlagIV;
-      ImageView flagImage = (ImageView) ViewBindings.a(id, rootView);
-      if (flagImage == null) {
+      ImageView liveListFlagIV = ViewBindings.findChildViewById(rootView, id);
+      if (liveListFlagIV == null) {
         break missingId;
       }
 
       id = R.id.liveListIDTV;
-      TextView idText = (TextView) ViewBindings.a(id, rootView);
-      if (idText == null) {
+      TextView liveListIDTV = ViewBindings.findChildViewById(rootView, id);
+      if (liveListIDTV == null) {
         break missingId;
       }
 
       id = R.id.liveListInfoTV;
-      TextView infoText = (TextView) ViewBindings.a(id, rootView);
-      if (infoText == null) {
+      TextView liveListInfoTV = ViewBindings.findChildViewById(rootView, id);
+      if (liveListInfoTV == null) {
         break missingId;
       }
 
       id = R.id.liveListLockIV;
-      ImageView lockImage = (ImageView) ViewBindings.a(id, rootView);
-      if (lockImage == null) {
+      ImageView liveListLockIV = ViewBindings.findChildViewById(rootView, id);
+      if (liveListLockIV == null) {
         break missingId;
       }
 
       id = R.id.liveListPlayIV;
-      ImageView playImage = (ImageView) ViewBindings.a(id, rootView);
-      if (playImage == null) {
+      ImageView liveListPlayIV = ViewBindings.findChildViewById(rootView, id);
+      if (liveListPlayIV == null) {
         break missingId;
       }
 
       id = R.id.liveListStatusTV;
-      TextView statusText = (TextView) ViewBindings.a(id, rootView);
-      if (statusText == null) {
+      TextView liveListStatusTV = ViewBindings.findChildViewById(rootView, id);
+      if (liveListStatusTV == null) {
         break missingId;
       }
 
       id = R.id.liveListStatusView;
-      ImageFilterView statusView = (ImageFilterView) ViewBindings.a(id, rootView);
-      if (statusView == null) {
+      ImageFilterView liveListStatusView = ViewBindings.findChildViewById(rootView, id);
+      if (liveListStatusView == null) {
         break missingId;
       }
 
-      // rootView must itself be a ConstraintLayout, or this cast throws after every lookup has
-      // succeeded. Arguments follow the constructor's order, not the lookup order.
-      return new ItemLiveListHotOrHistoryBinding((ConstraintLayout) rootView, countryText,
-          coverImage, idText, infoText, lockImage, playImage, statusText, statusView);
+      return new ItemLiveListHotOrHistoryBinding((ConstraintLayout) rootView, liveListCountryTV,
+          liveListCoverIV, liveListIDTV, liveListInfoTV, liveListLockIV, liveListPlayIV,
+          liveListStatusTV, liveListStatusView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
-  }
-
-  @Override
-  @NonNull
-  public final View getRoot() {
-    return rootView;
   }
 }

@@ -51,14 +51,14 @@ class LikeOrVisitorAdapter(activity: NBBaseActivity, layoutId: Int) :
             BlurUtil.loadBlurred(
                 holder.context,
                 data.user?.avatar,
-                holder.binding.coverImage
+                holder.binding.liveListCoverIV
             )
         } else {
             Glide.with(holder.context).load(data.user?.avatar).centerCrop()
-                .placeholder(R.drawable.loading_anim).into(holder.binding.coverImage)
+                .placeholder(R.drawable.loading_anim).into(holder.binding.liveListCoverIV)
         }
         holder.binding.liveListLockIV.setVisible(data.locked)
-        holder.binding.infoText.text = "${data.user?.nickname ?: ""}, ${data.user?.age}"
+        holder.binding.liveListInfoTV.text = "${data.user?.nickname ?: ""}, ${data.user?.age}"
         (data.user?.country).run {
             if (TextUtils.isEmpty(this)) {
                 holder.binding.liveListCountryTV.invalidate()
@@ -91,17 +91,17 @@ class LikeOrVisitorAdapter(activity: NBBaseActivity, layoutId: Int) :
             get() = ItemLiveListHotOrHistoryBinding.bind(itemView)
 
         init {
-            binding.coverImage.layoutParams.width = itemWidth
-            binding.coverImage.requestLayout()
-            binding.coverImage.setOnClickListener(this)
-            binding.playImage.setOnClickListener(this)
+            binding.liveListCoverIV.layoutParams.width = itemWidth
+            binding.liveListCoverIV.requestLayout()
+            binding.liveListCoverIV.setOnClickListener(this)
+            binding.liveListPlayIV.setOnClickListener(this)
         }
 
         fun setStatus(color: Int, text: String) {
             val backgroundColor = getColor(color,context)
-            binding.statusView.setBackgroundColor(backgroundColor)
-            binding.statusText.setTextColor(backgroundColor)
-            binding.statusText.text = text
+            binding.liveListStatusView.setBackgroundColor(backgroundColor)
+            binding.liveListStatusTV.setTextColor(backgroundColor)
+            binding.liveListStatusTV.text = text
         }
 
         /**
@@ -110,8 +110,8 @@ class LikeOrVisitorAdapter(activity: NBBaseActivity, layoutId: Int) :
          */
         override fun onClick(v: View) {
             when (v) {
-                binding.coverImage -> onItemClick?.invoke(bindingAdapterPosition)
-                binding.playImage -> onFollowClick?.invoke(bindingAdapterPosition)
+                binding.liveListCoverIV -> onItemClick?.invoke(bindingAdapterPosition)
+                binding.liveListPlayIV -> onFollowClick?.invoke(bindingAdapterPosition)
             }
         }
     }

@@ -39,8 +39,8 @@ class LiveHistoryAdapter(activity: IActivity, layoutId: Int) :
      */
     override fun bindData(holder: HolderView, data: AnchorBean) {
         Glide.with(holder.context).load(data.user?.avatar).placeholder(R.drawable.loading_anim)
-            .centerCrop().into(holder.binding.coverImage)
-        holder.binding.infoText.text = "${data.user?.nickname ?: ""}, ${data.user?.age}"
+            .centerCrop().into(holder.binding.liveListCoverIV)
+        holder.binding.liveListInfoTV.text = "${data.user?.nickname ?: ""}, ${data.user?.age}"
         data.user?.country?.let {
             holder.binding.liveListCountryTV.text = it
         }
@@ -66,15 +66,15 @@ class LiveHistoryAdapter(activity: IActivity, layoutId: Int) :
             get() = ItemLiveListHotOrHistoryBinding.bind(itemView)
 
         init {
-            binding.coverImage.setOnClickListener(this)
-            binding.playImage.setOnClickListener(this)
+            binding.liveListCoverIV.setOnClickListener(this)
+            binding.liveListPlayIV.setOnClickListener(this)
         }
 
         fun setStatus(color: Int, text: String) {
             val backgroundColor = getColor(color, context)
-            binding.statusView.setBackgroundColor(backgroundColor)
-            binding.statusText.setTextColor(backgroundColor)
-            binding.statusText.text = text
+            binding.liveListStatusView.setBackgroundColor(backgroundColor)
+            binding.liveListStatusTV.setTextColor(backgroundColor)
+            binding.liveListStatusTV.text = text
         }
 
         /**
@@ -83,11 +83,11 @@ class LiveHistoryAdapter(activity: IActivity, layoutId: Int) :
          */
         override fun onClick(v: View) {
             when (v) {
-                binding.coverImage -> {
+                binding.liveListCoverIV -> {
                     onItemClick?.invoke(bindingAdapterPosition)
                 }
 
-                binding.playImage -> onFollowClick?.invoke(bindingAdapterPosition)
+                binding.liveListPlayIV -> onFollowClick?.invoke(bindingAdapterPosition)
             }
         }
     }

@@ -33,15 +33,15 @@ class LiveHotAdapter(activity: IActivity, itemLayout: Int) : NullDataRecAdapter<
 		Glide.with(holder.context).load(data.avatar)
 			.placeholder(R.drawable.loading_anim)
 			.centerCrop()
-			.into(holder.getBinding().coverImage)
+			.into(holder.getBinding().liveListCoverIV)
 		
 		// A null nickname still prints the separator: nickname null with age 25 shows ", 25".
-		holder.getBinding().idText.text = data.codeName?:""
-		holder.getBinding().infoText.text = "${data.nickname?:""}, ${data.age}"
+		holder.getBinding().liveListIDTV.text = data.codeName?:""
+		holder.getBinding().liveListInfoTV.text = "${data.nickname?:""}, ${data.age}"
 		
 		// Only a non-null country writes the text. Null leaves the view as it was.
 		data.country?. let {
-			holder.getBinding().countryText.text = it
+			holder.getBinding().liveListCountryTV.text = it
 		}
 		
 		// A null status counts as 3 and shows Busy. Values other than 1 to 3 change neither the
@@ -61,10 +61,10 @@ class LiveHotAdapter(activity: IActivity, itemLayout: Int) : NullDataRecAdapter<
 		init {
 			// The width is set once per holder. It comes from imageWidth, which is computed once
 			// per adapter on first use.
-			getBinding().coverImage.layoutParams.width = imageWidth
-			getBinding().coverImage.requestLayout()
-			getBinding().coverImage.setOnClickListener(this)
-			getBinding().playImage.setOnClickListener(this)
+			getBinding().liveListCoverIV.layoutParams.width = imageWidth
+			getBinding().liveListCoverIV.requestLayout()
+			getBinding().liveListCoverIV.setOnClickListener(this)
+			getBinding().liveListPlayIV.setOnClickListener(this)
 		}
 		
 		/**
@@ -75,21 +75,21 @@ class LiveHotAdapter(activity: IActivity, itemLayout: Int) : NullDataRecAdapter<
 		}
 		fun setStatus(colorRes:Int, status:String) {
 			val color = getColor(colorRes, context)
-			getBinding().statusView.setBackgroundColor(color)
-			getBinding().statusText.setTextColor(color)
-			getBinding().statusText.text = status
+			getBinding().liveListStatusView.setBackgroundColor(color)
+			getBinding().liveListStatusTV.setTextColor(color)
+			getBinding().liveListStatusTV.text = status
 		}
 		
 		override fun onClick(v: View) {
 			when(v) {
-				getBinding().coverImage-> {
+				getBinding().liveListCoverIV-> {
 					onItemClickListener?. let {
 						// The position is passed as is. It is RecyclerView.NO_POSITION (-1) when
 						// the item is not bound to the adapter.
 						it(bindingAdapterPosition)
 					}
 				}
-				getBinding().playImage-> {
+				getBinding().liveListPlayIV-> {
 					onLockClickListener?. let {
 						it(bindingAdapterPosition)
 					}

@@ -38,9 +38,9 @@ class MsgLikePresenter : FgPresenter<MsgLikeModel, IActivity, MsgLikeFragment>()
         // After the error toast, this stops both the refresh and the load-more indicators.
         callback.onFailure = {
             showErrorToast(it)
-            (fragment as MsgLikeFragment).binding.refreshLayout.finishRefresh()
-            (fragment as MsgLikeFragment).binding.refreshLayout.finishLoadMore()
-            (fragment as MsgLikeFragment).binding.refreshLayout.finishLoadMoreWithNoMoreData()
+            (fragment as MsgLikeFragment).binding.smartRefreshLayout.finishRefresh()
+            (fragment as MsgLikeFragment).binding.smartRefreshLayout.finishLoadMore()
+            (fragment as MsgLikeFragment).binding.smartRefreshLayout.finishLoadMoreWithNoMoreData()
         }
         // The observer follows the activity's lifecycle, not the fragment's.
         data.observe(activity, RequestLikeListObserver(activity, callback))

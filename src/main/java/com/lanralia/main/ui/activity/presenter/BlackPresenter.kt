@@ -29,9 +29,9 @@ class BlackPresenter:Presenter<BlackModel, BlackActivity>() {
             }
             onFailure={
                 showErrorToast(it)
-                view!!.binding.refreshLayout.finishRefresh()
-                view!!.binding.refreshLayout.finishLoadMore()
-                view!!.binding.refreshLayout.finishLoadMoreWithNoMoreData()
+                view!!.binding.smartRefreshLayout.finishRefresh()
+                view!!.binding.smartRefreshLayout.finishLoadMore()
+                view!!.binding.smartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
         liveData.observe(activity, RequestBlackListObserver(activity, callback))

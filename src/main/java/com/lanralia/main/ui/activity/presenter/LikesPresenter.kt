@@ -35,9 +35,9 @@ class LikesPresenter:Presenter<LikesModel, LikesActivity>() {
             }
             onFailure={
                 showErrorToast(it)
-                view!!.binding.refreshLayout.finishRefresh()
-                view!!.binding.refreshLayout.finishLoadMore()
-                view!!.binding.refreshLayout.finishLoadMoreWithNoMoreData()
+                view!!.binding.smartRefreshLayout.finishRefresh()
+                view!!.binding.smartRefreshLayout.finishLoadMore()
+                view!!.binding.smartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
         liveData.observe(activity, RequestLikeListObserver(activity, callback))

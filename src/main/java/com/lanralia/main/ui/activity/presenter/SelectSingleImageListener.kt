@@ -24,7 +24,7 @@ class SelectSingleImageListener(val presenter: EditUserInfoPresenter) : OnResult
                 view.userInfo?.localAvatar = media.cutPath
                 Glide.with(view as Context)
                     .load(media.cutPath)
-                    .into(view.binding.ivAvatar);
+                    .into(view.binding.editUerInfoAvatarIV);
             }
         }
     }

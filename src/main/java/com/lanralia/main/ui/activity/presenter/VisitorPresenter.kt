@@ -42,9 +42,9 @@ class VisitorPresenter : Presenter<VisitorModel, VisitorActivity>() {
             // paging after an error.
             onFailure = {
                 showErrorToast(it)
-                view.binding.refreshLayout.finishRefresh()
-                view.binding.refreshLayout.finishLoadMore()
-                view.binding.refreshLayout.finishLoadMoreWithNoMoreData()
+                view.binding.smartRefreshLayout.finishRefresh()
+                view.binding.smartRefreshLayout.finishLoadMore()
+                view.binding.smartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
         data.observe(activity, LikeListObserver(activity, callback))

@@ -60,9 +60,9 @@ class LiveListHistoryPresenter : FgPresenter<LiveListHistoryModel, IActivity, Li
 		callback.onFailure = {
 			showErrorToast(it)
 			val fragment = fragment!!
-			fragment.binding.refreshLayout.finishRefresh()
-			fragment.binding.refreshLayout.finishLoadMore()
-			fragment.binding.refreshLayout.finishLoadMoreWithNoMoreData()
+			fragment.binding.smartRefreshLayout.finishRefresh()
+			fragment.binding.smartRefreshLayout.finishLoadMore()
+			fragment.binding.smartRefreshLayout.finishLoadMoreWithNoMoreData()
 		}
 		data.observe(activity, HistoryStateObserver(activity, callback))
 	}

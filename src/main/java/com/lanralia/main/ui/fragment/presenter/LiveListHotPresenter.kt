@@ -38,9 +38,9 @@ class LiveListHotPresenter : FgPresenter<LiveListHotModel, IActivity, LiveListHo
 		callback.onFailure = {
 			showErrorToast(it)
 			val fragment = fragment!!
-			fragment.binding.refreshLayout.finishRefresh()
-			fragment.binding.refreshLayout.finishLoadMore()
-			fragment.binding.refreshLayout.finishLoadMoreWithNoMoreData()
+			fragment.binding.smartRefreshLayout.finishRefresh()
+			fragment.binding.smartRefreshLayout.finishLoadMore()
+			fragment.binding.smartRefreshLayout.finishLoadMoreWithNoMoreData()
 		}
 		data.observe(activity, HotStateObserver(activity, callback))
 	}

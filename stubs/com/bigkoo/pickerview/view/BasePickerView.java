@@ -1,0 +1,79 @@
+// Stand-in for Android-PickerView (com.contrarywind:Android-PickerView; not served): a picker shown as a dialog with
+// a title, the picker's wheel, and confirm / cancel buttons.
+package com.bigkoo.pickerview.view;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import com.bigkoo.pickerview.configure.PickerOptions;
+
+public abstract class BasePickerView {
+    protected final PickerOptions options;
+    private AlertDialog dialog;
+    private View clickView;
+
+    protected BasePickerView(PickerOptions options) {
+        this.options = options;
+    }
+
+    /** The wheel, made afresh for each showing. */
+    protected abstract View createWheel();
+
+    /** Confirm was pressed: report the choice for the view the picker was shown for. */
+    protected abstract void returnData(View clickView);
+
+    public void setTitleText(String text) {
+        options.textContentTitle = text;
+    }
+
+    public void show() {
+        show(null);
+    }
+
+    public void show(View v) {
+        dismiss();
+        clickView = v;
+        LinearLayout root = new LinearLayout(options.context);
+        root.setOrientation(LinearLayout.VERTICAL);
+        root.setBackgroundColor(options.bgColorWheel);
+        if (options.textContentTitle != null && !options.textContentTitle.isEmpty()) {
+            TextView title = new TextView(options.context);
+            title.setText(options.textContentTitle);
+            title.setGravity(Gravity.CENTER);
+            title.setBackgroundColor(options.bgColorTitle);
+            int pad = Math.round(12 * options.context.getResources().getDisplayMetrics().density);
+            title.setPadding(pad, pad, pad, pad);
+            root.addView(title);
+        }
+        root.addView(createWheel(), new LinearLayout.LayoutParams(
+                LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+        dialog = new AlertDialog.Builder(options.context)
+                .setView(root)
+                .setPositiveButton(options.textContentConfirm, null)
+                .setNegativeButton(options.textContentCancel, null)
+                .create();
+        dialog.setCanceledOnTouchOutside(options.cancelable);
+        dialog.show();
+        Button confirm = dialog.getButton(DialogInterface.BUTTON_POSITIVE);
+        confirm.setTextColor(options.textColorConfirm);
+        confirm.setOnClickListener(b -> {
+            returnData(clickView);
+            dismiss();
+        });
+        Button cancel = dialog.getButton(DialogInterface.BUTTON_NEGATIVE);
+        cancel.setTextColor(options.textColorCancel);
+        cancel.setOnClickListener(b -> {
+            if (options.cancelListener != null) options.cancelListener.onClick(b);
+            dismiss();
+        });
+    }
+
+    public void dismiss() {
+        if (dialog != null) dialog.dismiss();
+        dialog = null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Agora RTM 1.x (io.agora.rtm; not served): an image message. The backend relays text
+// only, so none is ever received.
+package io.agora.rtm;
+
+public class RtmImageMessage extends RtmMessage {
+    RtmImageMessage() {
+    }
+}

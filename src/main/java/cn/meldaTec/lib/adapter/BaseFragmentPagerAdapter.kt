@@ -59,17 +59,13 @@ abstract class BaseFragmentPagerAdapter(private val mFragmentManager: FragmentMa
                 .append((obj as Fragment).view)
                 .toString()
         )
-        mCurTransaction!!.e(obj as Fragment)
+        mCurTransaction!!.detach(obj as Fragment)
     }
 
     override fun finishUpdate(container: ViewGroup) {
         if (mCurTransaction != null) {
-            mCurTransaction!!.d()
+            mCurTransaction!!.commitNowAllowingStateLoss()
             mCurTransaction = null
-
-
-            mFragmentManager.x(true)
-            mFragmentManager.E()
 
         }
     }
@@ -85,15 +81,15 @@ abstract class BaseFragmentPagerAdapter(private val mFragmentManager: FragmentMa
         val name = buildSwitcherTag(container.id, itemId)
         // Reuses a fragment already registered under the same tag instead of calling getItem, so a
         // page never gets a second fragment.
-        val fragment = mFragmentManager.D(name)
+        val fragment = mFragmentManager.findFragmentByTag(name)
             ?.let {
                 if (DEBUG) Log.v(TAG, "Attaching item #$itemId: f=$it")
-                mCurTransaction!!.a(FragmentTransaction.a_2(it, 7))
+                mCurTransaction!!.attach(it)
                 it
             } ?: kotlin.run {
                 val fragment1 = getItem(i)
                 if (DEBUG) Log.v(TAG, "Adding item #$itemId: f=$fragment1")
-                mCurTransaction!!.f(container.id, fragment1, buildSwitcherTag(container.id, itemId), 1)
+                mCurTransaction!!.add(container.id, fragment1, buildSwitcherTag(container.id, itemId))
 
                 fragment1
             }

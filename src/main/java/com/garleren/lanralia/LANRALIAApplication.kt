@@ -14,6 +14,7 @@ import cn.meldaTec.lib.BodeLib
 import cn.meldaTec.lib.bean.EventMessage
 import cn.meldaTec.lib.manager.AppStatusManager
 import cn.meldaTec.lib.util.LifecycleMonitor
+import cn.meldaTec.lib.util.RegisterLifecycleCallback
 
 import com.alibaba.android.arouter.launcher.ARouter
 import com.appsflyer.AppsFlyerConversionListener
@@ -33,7 +34,6 @@ import com.tencent.mmkv.MMKV
 
 import app.tasks2.UiActionRunnable
 import tasks.LoginRunnable
-import tasks.RtmCheckTask
 
 import org.greenrobot.eventbus.EventBus
 
@@ -70,7 +70,7 @@ class LANRALIAApplication : BodeLib() {
                 } catch (e: java.lang.Exception) {
                     e.printStackTrace()
                 }
-                val rtmToken = LoginInfoTool.getRTMToken()
+                val rtmToken = LoginInfoTool.RTMToken
                 if (!rtmToken.isNullOrEmpty())
                     // The login runs 2.5 seconds later whenever the service was not found. This
                     // happens even if the start was skipped. It is not posted when no RTM token is
@@ -80,7 +80,7 @@ class LANRALIAApplication : BodeLib() {
 
             // This is posted whether or not the service was running, so every call schedules
             // another check 30 seconds later.
-            app.mainHandler.postDelayed(RtmCheckTask(app, 0), 30 * 1_000)
+            app.mainHandler.postDelayed(UiActionRunnable(app, 2), 30 * 1_000)
         }
     }
 
@@ -102,22 +102,22 @@ class LANRALIAApplication : BodeLib() {
         // Create-if-absent runs under LifecycleMonitor.lock, so only one monitor is ever stored
         // there.
         val monitor = synchronized(LifecycleMonitor.lock) {
-            if (LifecycleMonitor.sInstance == null) {
-                LifecycleMonitor.sInstance = LifecycleMonitor()
+            if (LifecycleMonitor.instance == null) {
+                LifecycleMonitor.instance = LifecycleMonitor()
             }
-            LifecycleMonitor.sInstance!!
+            LifecycleMonitor.instance!!
         }
-        monitor.register()
+        registerActivityLifecycleCallbacks(RegisterLifecycleCallback(monitor))
         monitor.onForeground = { activity, fore ->
             foreground = fore
 
-            EventBus.getDefault().e(EventMessage("MainForegroundChange", fore))
+            EventBus.getDefault().post(EventMessage("MainForegroundChange", fore))
 
             if (foreground) {
-                val livePush = LiveStartPushInfo.getIns(getInstance()).livePush
+                val livePush = LiveStartPushInfo.getIns(getInstance()).getLivePush()
 
                 val containActivity =
-                    ActivityCache.instance.hasActivity(MakeCallOrOTOLiveActivity::class.java)
+                    ActivityCache.hasActivity(MakeCallOrOTOLiveActivity::class.java)
 
                 // On returning to the foreground, a pending live push reopens the call screen.
                 // This happens only when an activity is available and that screen is not already

@@ -11,6 +11,7 @@ class LifecycleMonitor {
 
     companion object {
         var instance: LifecycleMonitor? = null
+        val lock = Any()
     }
 
     /**

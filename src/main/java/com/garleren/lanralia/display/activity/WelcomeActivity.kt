@@ -1,19 +1,19 @@
 package com.garleren.lanralia.display.activity
 
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.viewbinding.ViewBinding
 import app.ui.StartupTask
 import cn.meldaTec.lib.BaseActivity
 import cn.meldaTec.lib.manager.AppStatusManager
 import com.garleren.lanralia.R
 import com.garleren.lanralia.databinding.ActivityWelcomeBinding
+import com.garleren.lanralia.display.activity.presenter.WelcomePresenter
 import com.gyf.immersionbar.ImmersionBar
 
 /**
  * 说明：启动欢迎页
  */
-class WelcomeActivity : BaseActivity() {
-    override fun createBinding(): ViewBinding {
+class WelcomeActivity : BaseActivity<ActivityWelcomeBinding, WelcomePresenter>() {
+    override fun createBinding(): ActivityWelcomeBinding {
         val view = layoutInflater.inflate(R.layout.activity_welcome, null, false)
         return ActivityWelcomeBinding(view as ConstraintLayout)
     }
@@ -23,16 +23,11 @@ class WelcomeActivity : BaseActivity() {
     }
 
     override fun init() {
-        val bar = ImmersionBar.with(this)
-        bar.i(false)
-        val params = bar.l
-        params.a = 0
-        params.e = true
-        bar.d()
+        ImmersionBar.with(this).statusBarDarkFont(false).transparentStatusBar().fullScreen(true).init()
     }
 
     override fun initData() {
-        AppStatusManager.instance?.activeCount = 2 // 设置当前App活动的Activity数为2
+        AppStatusManager.instance?.status = 2 // 设置当前App活动的Activity数为2
         // StartupTask runs on the handler after a 1000 ms delay, given this activity and
         // INITIAL_FLAG.
         handler.postDelayed(StartupTask(this, INITIAL_FLAG), 1000)

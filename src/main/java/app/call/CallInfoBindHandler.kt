@@ -38,7 +38,7 @@ class CallInfoBindHandler(private val instance: MakeCallOrOTOLivePresenter,
     if (act.isFree) {
       act.mBD.makeCallFirstCoinTV.visibility = View.GONE
       act.mBD.makeCallCoinTV.visibility = View.GONE
-      act.mBD.statusText.text = act.getString(R.string.Free_Call)
+      act.mBD.makeCallTipsTV.text = act.getString(R.string.Free_Call)
     } else {
       val matchTips = it.matchTips ?: ""
       // Only one '*' is checked, but three parts are read, so the text needs at least two, e.g.
@@ -47,11 +47,11 @@ class CallInfoBindHandler(private val instance: MakeCallOrOTOLivePresenter,
         val sp = matchTips.split("*")
         act.mBD.makeCallFirstCoinTV.text = sp[0]
         act.mBD.makeCallCoinTV.text = sp[1]
-        act.mBD.statusText.text = sp[2]
+        act.mBD.makeCallTipsTV.text = sp[2]
       } else {
         act.mBD.makeCallFirstCoinTV.visibility = View.GONE
         act.mBD.makeCallCoinTV.visibility = View.GONE
-        act.mBD.statusText.text = act.getString(R.string.Free_Call)
+        act.mBD.makeCallTipsTV.text = act.getString(R.string.Free_Call)
       }
     }
 
@@ -60,19 +60,19 @@ class CallInfoBindHandler(private val instance: MakeCallOrOTOLivePresenter,
     val countryName = user.country
     if (countryName != null) {
       act.callType?.sender?.country = countryName
-      act.mBD.answerText.text = countryName
+      act.mBD.makeCallCountryTV.text = countryName
     }
-    Glide.with(act as Context).load(user.avatar).into(act.mBD.closeButton)
-    Glide.with(act as Context).load(user.avatar).into(act.mBD.avatarImage)
+    Glide.with(act as Context).load(user.avatar).into(act.mBD.makeCallBgIV)
+    Glide.with(act as Context).load(user.avatar).into(act.mBD.makeCallAvatarIV)
     user.nickname?.let {
-      act.mBD.tipText.text = it
+      act.mBD.makeCallNameTV.text = it
     }
     user.country?.let {
-      act.mBD.answerText.text = it
+      act.mBD.makeCallCountryTV.text = it
     }
-    Glide.with(act).load(user.avatar).into(act.mBD.peerAvatar)
+    Glide.with(act).load(user.avatar).into(act.mBD.otoLiveAvatarIV)
     // A null nickname or age is printed as "null".
-    act.mBD.inputHint.text = user.nickname + ", " + user.age
+    act.mBD.otoLiveNameTV.text = user.nickname + ", " + user.age
     // Assignment replaces every paint flag, leaving strike-through as the only one.
     act.mBD.makeCallCoinTV.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
     if (!isSubmit) {

@@ -47,7 +47,7 @@ class UiActionRunnable  // 构造函数，传入目标对象和要调用的操�
         // MakeCallOrOTOLiveActivity
         val activity = target as MakeCallOrOTOLiveActivity
         // Type 3 shows the keyboard for the activity's message input.
-        val messageInput = (activity.binding as ActivityMakeCallOrOtoLiveBinding).messageInput
+        val messageInput = (activity.binding as ActivityMakeCallOrOtoLiveBinding).otoLiveSayTV
         SoftKeyboardUtils.showSoftKeyboard(messageInput)
       }
 

@@ -25,7 +25,7 @@ public final class DeferredUiTask(target: Any?, val kind: Int) : Runnable {
         when (kind) {
             0 -> {
                 val a2 = this.target as RoomAudioActivity
-                SoftKeyboardUtils.hideKeyboard(a2.mBD.messageEdit)
+                SoftKeyboardUtils.hideKeyboard(a2.mBD.roomAudioSayTV)
             }
             1 -> {
                 val a3 = this.target as MakeCallOrOTOLiveActivity
@@ -43,7 +43,7 @@ public final class DeferredUiTask(target: Any?, val kind: Int) : Runnable {
                 a3.mBD.otoLiveSayTV.setVisibility(8)
                 a3.mBD.otoLiveSendIV.setVisibility(8)
                 a3.mBD.otoLiveGiftIV.setVisibility(8)
-                val layoutParams = a3.mBD.localCard.getLayoutParams()
+                val layoutParams = a3.mBD.otoLiveMeRecordCV.getLayoutParams()
                 val layoutParams2 = (layoutParams as ViewGroup.MarginLayoutParams)
                 // The local card gets a bottom margin of R.dimen.dp20 converted to pixels for this
                 // activity.

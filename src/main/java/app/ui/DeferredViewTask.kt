@@ -23,7 +23,7 @@ public final class DeferredViewTask(target: ContextWrapper, val kind: Int) : Run
         when (kind) {
             0 -> {
                 val a2 = this.target as RoomAudioActivity
-                SoftKeyboardUtils.hideKeyboard(a2.mBD.messageEdit)
+                SoftKeyboardUtils.hideKeyboard(a2.mBD.roomAudioSayTV)
             }
             1 -> {
                 val rTMService = this.target as RTMService

@@ -30,7 +30,7 @@ class SearchEditorActionListener(activity: RoomAudioActivity) : TextView.OnEdito
                     // message has been added.
                     this.activity.handler.postDelayed(DeferredViewTask(this.activity, 0), 200L)
                 }
-                this.activity.mBD.messageEdit.setText("")
+                this.activity.mBD.roomAudioSayTV.setText("")
             }
         }
 

@@ -118,8 +118,8 @@ constructor(var context: Context, var itemLayoutRes: Int) : RecyclerView.Adapter
 
         init {
             // The height is applied only when the inflated layout already has layout params.
-            binding.emptyRootLayout.layoutParams?.height = nullDataHeight
-            binding.emptyRootLayout.requestLayout()
+            binding.nullDataParent.layoutParams?.height = nullDataHeight
+            binding.nullDataParent.requestLayout()
         }
 
         // Binds to itemView again on each access, so every read returns a new binding object.
@@ -169,7 +169,7 @@ constructor(var context: Context, var itemLayoutRes: Int) : RecyclerView.Adapter
             if (nullDataIconRes != -1) dataNullHolder.binding.nullDataIV.setImageDrawable(
                 ContextCompat.getDrawable(dataNullHolder.context, nullDataIconRes)
             )
-            dataNullHolder.binding.emptyRootLayout.setGravity(nullDataGravity)
+            dataNullHolder.binding.nullDataParent.setGravity(nullDataGravity)
 
             if (nullDataGravity != Gravity.CENTER and Gravity.CENTER && nullDataTopMargin > 0) {
                 val params = dataNullHolder.binding.nullDataIV.layoutParams

@@ -1,49 +1,104 @@
 package com.garleren.lanralia.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.garleren.lanralia.R;
 
 public final class ItemRecommendMainBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final ImageView imageView;
+  public final ImageView recommendMainIconIV;
 
   @NonNull
-  public final TextView textView;
+  public final TextView recommendMainNameTV;
 
   @NonNull
-  public final ConstraintLayout contentLayout;
+  public final ConstraintLayout recommendMainParentCL;
 
   @NonNull
-  public final TextView secondTextView;
+  public final TextView recommendMainTypeTV;
 
   /**
-   * rootView and contentLayout are both ConstraintLayout, as textView and secondTextView are both
-   * TextView; swapping either pair compiles silently.
+   * rootView and recommendMainParentCL are both ConstraintLayout, as recommendMainNameTV and
+   * recommendMainTypeTV are both TextView; swapping either pair compiles silently.
    */
   public ItemRecommendMainBinding(@NonNull ConstraintLayout rootView,
-      @NonNull ImageView imageView, @NonNull TextView textView,
-      @NonNull ConstraintLayout contentLayout, @NonNull TextView secondTextView) {
+      @NonNull ImageView recommendMainIconIV, @NonNull TextView recommendMainNameTV,
+      @NonNull ConstraintLayout recommendMainParentCL, @NonNull TextView recommendMainTypeTV) {
     this.rootView = rootView;
-    this.imageView = imageView;
-    this.textView = textView;
-    this.contentLayout = contentLayout;
-    this.secondTextView = secondTextView;
+    this.recommendMainIconIV = recommendMainIconIV;
+    this.recommendMainNameTV = recommendMainNameTV;
+    this.recommendMainParentCL = recommendMainParentCL;
+    this.recommendMainTypeTV = recommendMainTypeTV;
   }
 
-  /**
-   * Returns the outer rootView, never contentLayout.
-   */
   @Override
   @NonNull
-  public final View getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static ItemRecommendMainBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemRecommendMainBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_recommend_main, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemRecommendMainBinding bind(@NonNull View rootView) {
+    // Each required child is looked up in turn; the first one missing is named in the
+    // exception.
+    int id;
+    missingId: {
+      id = R.id.recommendMainIconIV;
+      ImageView recommendMainIconIV = ViewBindings.findChildViewById(rootView, id);
+      if (recommendMainIconIV == null) {
+        break missingId;
+      }
+
+      id = R.id.recommendMainNameTV;
+      TextView recommendMainNameTV = ViewBindings.findChildViewById(rootView, id);
+      if (recommendMainNameTV == null) {
+        break missingId;
+      }
+
+      id = R.id.recommendMainParentCL;
+      ConstraintLayout recommendMainParentCL = ViewBindings.findChildViewById(rootView, id);
+      if (recommendMainParentCL == null) {
+        break missingId;
+      }
+
+      id = R.id.recommendMainTypeTV;
+      TextView recommendMainTypeTV = ViewBindings.findChildViewById(rootView, id);
+      if (recommendMainTypeTV == null) {
+        break missingId;
+      }
+
+      return new ItemRecommendMainBinding((ConstraintLayout) rootView, recommendMainIconIV,
+          recommendMainNameTV, recommendMainParentCL, recommendMainTypeTV);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -51,7 +51,7 @@ class GameTypeDialog: BaseDialogFragment<DialogGameTypeBinding, GameTypePresente
 
     override fun onPresenterReady() {
         setClickListeners(mBD.gameTypeExitIV, mBD.gameTypeConfirmBTN)
-        mBD.recyclerView.run {
+        mBD.gameTypeRecView.run {
             adapter = this@GameTypeDialog.adapter
             // The span count of 3 matches the column count given to GameTypeDecoration. Change
             // both together.
@@ -59,10 +59,10 @@ class GameTypeDialog: BaseDialogFragment<DialogGameTypeBinding, GameTypePresente
             addItemDecoration(GameTypeDecoration(3, getViewDimensionPixelSize(2131165490), getViewDimensionPixelSize(2131165662)))
         }
         //弹窗内容高度为屏幕高度的 75%
-        val layoutParams = mBD.contentLayout.layoutParams
+        val layoutParams = mBD.gameTypeParentCL.layoutParams
         // toInt truncates. For example, a 2000 px screen gives a height of 1500 px.
         layoutParams.height = (BodeLib.screenHeight * 0.75f).toInt()
-        mBD.contentLayout.requestLayout()
+        mBD.gameTypeParentCL.requestLayout()
     }
 
     /**

@@ -39,7 +39,7 @@ class ChatLiveAdapter(activity: MakeCallOrOTOLiveActivity, layoutId: Int) :
         // A message counts as the user's own when its sender id matches the logged-in id. Own
         // messages never show a translation.
         if (data.sendId == LoginInfoTool.getId()) {
-            holder.binding.contentPanel.background =
+            holder.binding.liveChatMsgCL.background =
                 ContextCompat.getDrawable(holder.context, R.drawable.shape_chat_me_bg)
 
             Glide.with(holder.context).load(selfUser.avatar).into(holder.binding.liveChatAvatarIV)
@@ -49,7 +49,7 @@ class ChatLiveAdapter(activity: MakeCallOrOTOLiveActivity, layoutId: Int) :
             holder.binding.msgLineVIew.visibility = View.GONE
             holder.binding.msgTransTV.visibility = View.GONE
         } else {
-            holder.binding.contentPanel.background = ContextCompat.getDrawable(holder.context, R.drawable.shape_chat_you_bg)
+            holder.binding.liveChatMsgCL.background = ContextCompat.getDrawable(holder.context, R.drawable.shape_chat_you_bg)
 
             Glide.with(holder.context).load(peerUser?.avatar).into(holder.binding.liveChatAvatarIV)
             // The divider and translated text appear only for peer messages with isTranslate set.

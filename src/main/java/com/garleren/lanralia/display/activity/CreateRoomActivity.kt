@@ -63,7 +63,7 @@ class CreateRoomActivity:NBBaseActivity<ActivityCreateRoomBinding, CreateRoomPre
     }
 
     override fun initListeners() {
-        mBD.secondRecyclerView.apply {
+        mBD.createRoomTypeRecView.apply {
             adapter = typeAdapter
             layoutManager = GridLayoutManager(this@CreateRoomActivity,4)
 
@@ -75,7 +75,7 @@ class CreateRoomActivity:NBBaseActivity<ActivityCreateRoomBinding, CreateRoomPre
                 verticalSpacing = getViewDimensionPixelSize(R.dimen.dp_30, this)
             ))
         }
-        mBD.recyclerView.apply {
+        mBD.createRoomImageRecView.apply {
             adapter = imageAdapter
             layoutManager = LinearLayoutManager(
                 this@CreateRoomActivity,
@@ -98,7 +98,7 @@ class CreateRoomActivity:NBBaseActivity<ActivityCreateRoomBinding, CreateRoomPre
 
     override fun onClick(view: View) {
         if (view == mBD.createRoomConfirmBTN){
-            val data = mBD.editText.text.toString()
+            val data = mBD.createRoomEditET.text.toString()
             // Only a null or empty name is rejected; a name of only spaces passes and is sent.
             if (TextUtils.isEmpty(data)){
                 ToastUtil.showToastOnTopActivity("Please enter room name。")

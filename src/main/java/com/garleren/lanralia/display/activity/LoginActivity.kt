@@ -47,7 +47,7 @@ class LoginActivity: BaseActivity<ActivityLoginBinding, LoginPresenter>() {
 
     override fun onDestroy() {
         // The video view is released before the base class teardown runs.
-        mBD.videoView.release()
+        mBD.loginVideoView.release()
         super.onDestroy()
     }
 
@@ -55,12 +55,12 @@ class LoginActivity: BaseActivity<ActivityLoginBinding, LoginPresenter>() {
         super.onPause()
         // Playback follows the activity lifecycle: paused when it leaves the foreground and
         // resumed when it returns.
-        mBD.videoView.pause()
+        mBD.loginVideoView.pause()
     }
 
     override fun onResume() {
         super.onResume()
-        mBD.videoView.resume()
+        mBD.loginVideoView.resume()
     }
 
     @SuppressLint("ClickableViewAccessibility")

@@ -62,7 +62,7 @@ class LoginSelActivity: BaseActivity<ActivityLoginSelBinding>() {
     fun updateStep(index:Int) {
         mBD.loginSelNumTV.text = getString(R.string.stepText,index)
         // Only step 1 gets the big right drawable; every other index gets the small one.
-        mBD.secondView.background = ContextCompat.getDrawable(this, if(index == 1)R.drawable.step_big_right else R.drawable.step_small_right)
+        mBD.loginSelStepRightView.background = ContextCompat.getDrawable(this, if(index == 1)R.drawable.step_big_right else R.drawable.step_small_right)
     }
     override fun isDarkStatusBar(): Boolean {
         return false

@@ -447,19 +447,19 @@ class MainActivity : BaseActivity() {
                             // The minutes view is redrawn only when the last minute digit changes.
                             // Seconds and milliseconds are redrawn on every tick.
                             if (dialog.lastMinuteChar != digit) {
-                                (dialog.getBinding() as DialogDiscountNowBinding).textMinutes.invalidate()
+                                (dialog.getBinding() as DialogDiscountNowBinding).discountNowMinutesTV.invalidate()
                             }
                             dialog.lastMinuteChar = digit
                         }
                         discountDialog?.let { dialog ->
                             dialog.secondChars[0] = timerDigits[3]
                             dialog.secondChars[1] = timerDigits[4]
-                            (dialog.getBinding() as DialogDiscountNowBinding).textSeconds.invalidate()
+                            (dialog.getBinding() as DialogDiscountNowBinding).discountNowSecondTV.invalidate()
                         }
                         discountDialog?.let { dialog ->
                             dialog.millisecondChars[0] = timerDigits[6]
                             dialog.millisecondChars[1] = timerDigits[7]
-                            (dialog.getBinding() as DialogDiscountNowBinding).textMilliseconds.invalidate()
+                            (dialog.getBinding() as DialogDiscountNowBinding).discountNowMillisecondTV.invalidate()
                         }
                     }
                 }

@@ -27,10 +27,10 @@ class CreateRoomImageAdapter(activity: CreateRoomActivity) : NullDataRecAdapter<
         holder.run{
             binding.createRoomImageStrokeView.setVisible(data.isCheck)
             binding.createRoomImageCheckIV.setVisible(data.isCheck)
-            Glide.with(context).load(data.smallImg).into(binding.filterView)
+            Glide.with(context).load(data.smallImg).into(binding.createRoomImageIV)
             // Null coins leaves the text view as it was last bound.
             data.coins?.toInt()?.let{
-                binding.textView.text = it.toString()
+                binding.createRoomImageCoinTV.text = it.toString()
             }
 
         }
@@ -39,7 +39,7 @@ class CreateRoomImageAdapter(activity: CreateRoomActivity) : NullDataRecAdapter<
     inner class HolderView(itemView: View, context: Context) : RecViewHolder<ItemCreateRoomImageBinding>(itemView, context)
     {
         init {
-            binding.filterView.setOnClickListener(this)
+            binding.createRoomImageIV.setOnClickListener(this)
         }
 
         // Binds the item layout anew on each access.
@@ -50,7 +50,7 @@ class CreateRoomImageAdapter(activity: CreateRoomActivity) : NullDataRecAdapter<
         override fun onClick(v: View) {
             when (v)
             {
-                binding.filterView -> {
+                binding.createRoomImageIV -> {
                     // Tapping the item that is already selected changes nothing and does not
                     // notify the listener.
                     val position = bindingAdapterPosition

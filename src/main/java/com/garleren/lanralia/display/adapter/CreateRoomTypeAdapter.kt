@@ -26,10 +26,10 @@ class CreateRoomTypeAdapter(activity: CreateRoomActivity) : NullDataRecAdapter<C
         holder.run{
             binding.createRoomTypeStrokeView.setVisible(data.isCheck)
             binding.createRoomTypeCheckIV.setVisible(data.isCheck)
-            Glide.with(context).load(data.image).into(binding.filterView)
+            Glide.with(context).load(data.image).into(binding.createRoomTypeIV)
             // Null title leaves the text view as it was last bound.
             data.title?.let {
-                binding.textView.text = it
+                binding.createRoomTypeNameTV.text = it
             }
         }
     }
@@ -37,7 +37,7 @@ class CreateRoomTypeAdapter(activity: CreateRoomActivity) : NullDataRecAdapter<C
     inner class HolderView(itemView: View, context: Context) : RecViewHolder<ItemCreateRoomTypeBinding>(itemView, context)
     {
         init {
-            binding.filterView.setOnClickListener(this)
+            binding.createRoomTypeIV.setOnClickListener(this)
         }
 
         // Binds the item layout anew on each access.
@@ -47,7 +47,7 @@ class CreateRoomTypeAdapter(activity: CreateRoomActivity) : NullDataRecAdapter<C
         override fun onClick(v: View) {
             when (v)
             {
-                binding.filterView -> {
+                binding.createRoomTypeIV -> {
                     val position = bindingAdapterPosition
                     // Tapping the item that is already selected changes nothing and does not
                     // notify the listener.

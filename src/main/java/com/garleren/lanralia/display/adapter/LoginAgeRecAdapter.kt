@@ -23,17 +23,17 @@ class LoginAgeRecAdapter(activity: IActivity) : NullDataRecAdapter<LoginAgeRecAd
             // The drawable is fetched on every bind, whether or not it is used.
             val drawable: Drawable? = ContextCompat.getDrawable(this.context, R.drawable.shape_age_bg2)
 
-            binding.textView.text = data.age.toString()
+            binding.loginAgeTV.text = data.age.toString()
             // Here isAdult acts as the selection flag, and only the selected age gets the
             // background.
-            binding.textView.background = if (data.isAdult) drawable else null
+            binding.loginAgeTV.background = if (data.isAdult) drawable else null
         }
     }
 
     inner class HolderView(itemView: View, context: Context) : RecViewHolder<ItemLoginAgeBinding>(itemView, context)
     {
         init {
-            binding.textView.setOnClickListener(this)
+            binding.loginAgeTV.setOnClickListener(this)
         }
 
         // Binds the item layout anew on each access.
@@ -43,7 +43,7 @@ class LoginAgeRecAdapter(activity: IActivity) : NullDataRecAdapter<LoginAgeRecAd
         override fun onClick(v: View) {
             when (v)
             {
-                binding.textView -> {
+                binding.loginAgeTV -> {
                     val position = bindingAdapterPosition
                     // Unlike the room adapters, the listener fires before the same-position check,
                     // so re-tapping the selected age still reports it.

@@ -19,13 +19,13 @@ class MainRecommendRecAdapter(activity: IActivity) : NullDataRecAdapter<MainReco
         holder.run{
             // Both texts below are set only when non-null, so a null value keeps the previously
             // bound text.
-            Glide.with(context).load(data.gameType?.image).into(binding.imageView)
+            Glide.with(context).load(data.gameType?.image).into(binding.recommendMainIconIV)
             data.title?.let {
-                binding.textView.text = it
+                binding.recommendMainNameTV.text = it
             }
             data.gameType?.let {
                 it.title?.let { title ->
-                    binding.secondTextView.text = "# $title"
+                    binding.recommendMainTypeTV.text = "# $title"
                 }
             }
         }
@@ -34,7 +34,7 @@ class MainRecommendRecAdapter(activity: IActivity) : NullDataRecAdapter<MainReco
     inner class HolderView(itemView: View, context: Context) : RecViewHolder<ItemRecommendMainBinding>(itemView, context)
     {
         init {
-            binding.contentLayout.setOnClickListener(this)
+            binding.recommendMainParentCL.setOnClickListener(this)
         }
 
         // Binds the item layout anew on each access.
@@ -44,7 +44,7 @@ class MainRecommendRecAdapter(activity: IActivity) : NullDataRecAdapter<MainReco
         override fun onClick(v: View) {
             when (v)
             {
-                binding.contentLayout -> {
+                binding.recommendMainParentCL -> {
                     // This is RecyclerView.NO_POSITION (-1) while the item is pending removal, and
                     // the listener receives it as is.
                     val position: Int = bindingAdapterPosition

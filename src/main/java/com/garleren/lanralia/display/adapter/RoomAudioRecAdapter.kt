@@ -17,7 +17,7 @@ class RoomAudioRecAdapter(activity: RoomAudioActivity) : NullDataRecAdapter<Room
         holder.run{
             // The holder carries no binding of its own, so the item view is bound here on each
             // call.
-            ItemRoomAudioBinding.bind(itemView).textView.text = data
+            ItemRoomAudioBinding.bind(itemView).roomAudioMsgTV.text = data
         }
     }
 

@@ -22,7 +22,7 @@ class LoginAgeFragment : BaseFragment<FragmentLoginAgeBinding, LoginAgePresenter
      */
     var selectAge: Int = 18
     override fun initListeners() {
-        mBD.button.setOnClickListener(LoginSubmitListener(this))
+        mBD.loginAgeContinueBTN.setOnClickListener(LoginSubmitListener(this))
     }
 
     override fun initData() {

@@ -40,7 +40,7 @@ class MainRecommendFragment : BaseFragment<FargmentMainRecommedBinding, MainReco
     override fun createBinding(inflater: LayoutInflater) = FargmentMainRecommedBinding.inflate(inflater)
     override fun initListeners() {
         setClickListeners(mBD.recommendSettingIV, mBD.recommendMenuIV)
-        mBD.recyclerView.run {
+        mBD.mainRecommendRecView.run {
             adapter = recommendAdapter
             layoutManager = LinearLayoutManager(mActivity!!)
             // Row spacing comes from px25, resolved against the RecyclerView.

@@ -7,12 +7,13 @@ import android.telephony.TelephonyManager
 import android.view.View
 import com.garleren.lanralia.display.activity.LoginSelActivity
 import com.garleren.lanralia.display.activity.presenter.LoginSelPresenter
-import com.garleren.lanralia.display.activity.presenter.RequestLoginObserver
+import com.garleren.lanralia.display.activity.presenter.LoginSelRequestLoginObserver
 import com.garleren.lanralia.display.fragment.LoginAgeFragment
-import com.google.firebase.concurrent.o_2
+import cn.meldaTec.common.network.base.HttpRequestCallback
+import com.lanralia.core.bean.user.UserBean
 import app.lanralia.callback.LoginSelErrorCallback
 import app.lanralia.callback.LoginSelUserCallback
-import app.net.api.loginRequest
+import app.net.api.LoginCall
 import java.security.MessageDigest
 import java.util.Locale
 import java.util.UUID
@@ -26,10 +27,10 @@ class LoginSubmitListener(private val fragment: LoginAgeFragment) : View.OnClick
         var age = LoginAgeFragment.NO_FLAG
         val activity = fragment.activity!! as LoginSelActivity
         //获取选中的状态
-        age = fragment.selectedAge
+        age = fragment.selectAge
         val presenter = activity.presenter as LoginSelPresenter
-        // The age is stored in presenter.page, which is read back below as the page argument.
-        presenter.page = age
+        // The age is stored in presenter.pageSize, which is read back below as the age argument.
+        presenter.pageSize = age
 
         // Build a device fingerprint from the package name and the available hardware identifiers
         val context: Context = presenter.view!! as LoginSelActivity
@@ -133,13 +134,13 @@ class LoginSubmitListener(private val fragment: LoginAgeFragment) : View.OnClick
         }
 
         val model = presenter.model
-        val loginType = presenter.loginType
-        val page = presenter.page
-        val data = model.fire { loginRequest(loginType, page, deviceId) }
+        val loginType = presenter.pageNumber
+        val page = presenter.pageSize
+        val data = model.fire(block = LoginCall(loginType, page, deviceId))
         val owner = presenter.view
-        val callback = o_2.a(owner)
+        val callback = HttpRequestCallback<UserBean>()
         callback.onSuccess = LoginSelUserCallback(presenter)
-        callback.onFailed = LoginSelErrorCallback(presenter)
-        data.observe(owner, RequestLoginObserver(owner, callback))
+        callback.onFailure = LoginSelErrorCallback(presenter)
+        data.observe(owner, LoginSelRequestLoginObserver(owner, callback))
     }
 }

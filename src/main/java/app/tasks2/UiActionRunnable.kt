@@ -1,7 +1,6 @@
 package app.tasks2
 
 import cn.meldaTec.common.util.SoftKeyboardUtils
-import cn.meldaTec.lib.view.SwitchButton
 import com.garleren.lanralia.LANRALIAApplication
 import com.lanralia.audio.databinding.ActivityMakeCallOrOtoLiveBinding
 import com.lanralia.audio.ui.activity.MakeCallOrOTOLiveActivity
@@ -21,10 +20,6 @@ class UiActionRunnable  // 构造函数，传入目标对象和要调用的操�
   override fun run() {
     // 根据类型分别调用对应的方法
     when (type) {
-      1 -> {
-        SwitchButton.runPendingAction(target as SwitchButton)
-      }
-
       2 -> {
         // Type 2 requires the application object as target.
         LANRALIAApplication.ensureRtmService(target as LANRALIAApplication)
@@ -34,7 +29,7 @@ class UiActionRunnable  // 构造函数，传入目标对象和要调用的操�
         // MakeCallOrOTOLiveActivity
         val activity = target as MakeCallOrOTOLiveActivity
         // Type 3 shows the keyboard for the activity's message input.
-        val messageInput = (activity.binding as ActivityMakeCallOrOtoLiveBinding).otoLiveSayTV
+        val messageInput = (activity.mBD as ActivityMakeCallOrOtoLiveBinding).otoLiveSayTV
         SoftKeyboardUtils.showSoftKeyboard(messageInput)
       }
 

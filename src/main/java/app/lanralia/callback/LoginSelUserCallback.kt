@@ -21,7 +21,7 @@ class LoginSelUserCallback(private var presenter: LoginSelPresenter) :
      */
     override fun invoke(it: UserBean) {
         //缓存登录数据
-        LoginInfoTool.getInstance().loginBean = it
+        LoginInfoTool.instance.loginBean = it
 
         //缓存用户数据
         UserInfoTool.getIns((presenter.view as LoginSelActivity)).setUserInfo(it)
@@ -31,10 +31,11 @@ class LoginSelUserCallback(private var presenter: LoginSelPresenter) :
         MainActivity.start(act)
 
         //动态移除act
-        var cache = ActivityCache.initStack()
+        ActivityCache.initStack()
+        val cache = ActivityCache.instance
         // Finishes and removes only the first LoginActivity found; iteration stops right after the
         // stack is changed.
-        for (activity in ActivityCache.getStack()) {
+        for (activity in ActivityCache.stack!!) {
             if (activity.javaClass == LoginActivity::class.java) {
                 LogUtils.logInfo("移出Activity#LoginActivity")
                 activity.finish()

@@ -2,14 +2,20 @@ package com.garleren.lanralia.jump
 
 import android.app.Activity
 import android.content.Context
+import android.net.Uri
 
-abstract class BaseJumper : IJumper {
+/**
+ * A jumper for one link ([url]); JumperFactory builds each through this String constructor.
+ */
+abstract class BaseJumper(@JvmField protected val url: String?) : IJumper {
 
     companion object
 
-    // Always throws a NullPointerException
-    final override val isSupport: Boolean
-        get() = null!!
+    /** The link's target, its "id" query parameter (null when absent or not a number). */
+    protected val targetId: Int? = url?.let { Uri.parse(it).getQueryParameter("id")?.toIntOrNull() }
+
+    /** A link is supported when it names a target. */
+    final override fun isSupport(): Boolean = targetId != null
 
     /**
      * Final, so every subclass always reports it may jump.

@@ -5,6 +5,6 @@ object JumpUtils {
      * Global, mutable slot that stays null until something assigns it.
      */
     @JvmField
-    var mJumperFactory: JumperFactory? = null
+    var jumperFactory: JumperFactory? = null
 
 }

@@ -112,7 +112,7 @@ class MessageReceiver : XGPushBaseReceiver() {
             if(!ActivityCache.hasActivity(MakeCallOrOTOLiveActivity::class.java)){
                 LiveStartPushInfo.getIns(context).apply {
                     // The notification id is stored with the payload and the show time.
-                    setMsgID(message.notifactionId)
+                    setMsgID(message.notifactionId.toLong())
                     setLivePush(customContent)
                     setLiveTime(System.currentTimeMillis())
                 }

@@ -3,6 +3,8 @@ package com.garleren.lanralia.service
 import android.content.Intent
 import android.net.Uri
 import android.util.Log
+import androidx.core.os.bundleOf
+import app.net.api.postTpnsTokenRequest
 import cn.meldaTec.common.util.LogUtils
 import cn.meldaTec.lib.ActivityCache
 import com.lanralia.audio.ui.activity.MakeCallOrOTOLiveActivity
@@ -13,6 +15,9 @@ import com.lanralia.core.tools.NotifyManagerTool
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import com.google.gson.Gson
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
 import org.json.JSONObject
 
 class MyFirebaseMessagingService : FirebaseMessagingService() {
@@ -37,7 +42,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
     }
 
     private fun showChat(json: JSONObject) {
-        val callType: CallType = gson.c(CallType::class.java, json.optString("custom_content"))
+        val callType: CallType = gson.fromJson(json.optString("custom_content"), CallType::class.java)
         // -1 is used when the payload has no data or sender id, and it still becomes the
         // notification id and extra.
         val senderId = callType.data?.senderId ?: -1
@@ -51,7 +56,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
 
 
     private fun showWaitingAnswer(json: JSONObject) {
-        val callType: CallType = gson.c(CallType::class.java, json.optString("custom_content"))
+        val callType: CallType = gson.fromJson(json.optString("custom_content"), CallType::class.java)
         ActivityCache.initStack()
 
         /**judge if in AudioCallOrOTOLive·*/
@@ -63,17 +68,19 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
 
         // Keeps the raw payload with its receipt time before the notice is posted.
         LiveStartPushInfo.getIns(this).apply {
-            this.livePush = json.optString("custom_content")
-            liveTime = System.currentTimeMillis()
+            setLivePush(json.optString("custom_content"))
+            setLiveTime(System.currentTimeMillis())
         }
         val anchor = callType.sender?.id ?: -1
-        // notification sound from res/raw
-        val uri: Uri = Uri.parse("android.resource://$packageName/raw/2131820544")
+        // notification sound from res/raw, by its id
+        val uri: Uri = Uri.parse("android.resource://$packageName/2131820544")
 
         val intent = Intent(this, MakeCallOrOTOLiveActivity::class.java)
         intent.action = Intent.ACTION_VIEW
         intent.addCategory(Intent.CATEGORY_LAUNCHER)
         intent.putExtra("UserId", anchor)
+        // What the call screen reads: the call, opened as from a pending live push (kind 9)
+        intent.putExtras(bundleOf("CallType" to callType, "enterCallStyle" to 9, "isSubmit" to true))
         NotifyManagerTool.getInstance(this)
             .sendNotifyMsg("ChatMsg", anchor, intent, "LANRALIA", callType.data?.content
                 ?: "", false, uri)
@@ -88,9 +95,13 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
         sendRegistrationToServer(token)
     }
 
-    // Only logs the token; nothing is sent.
+    // Sends the token to the backend (user/tpns-token); a failure is only printed.
     private fun sendRegistrationToServer(token: String?) {
         Log.d(TAG, "sendRegistrationTokenToServer($token)")
+        if (token == null) return
+        GlobalScope.launch(Dispatchers.IO) {
+            runCatching { postTpnsTokenRequest(token) }.onFailure { it.printStackTrace() }
+        }
     }
 
     companion object {

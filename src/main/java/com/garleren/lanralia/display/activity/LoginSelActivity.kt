@@ -6,14 +6,15 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import androidx.navigation.findNavController
 import cn.meldaTec.lib.BaseActivity
-import cn.meldaTec.lib.util.dimenOf
-import cn.meldaTec.lib.util.plusNavigationHeight
+import cn.meldaTec.lib.util.getDimensionPixelSize
+import cn.meldaTec.lib.util.getNavigationTopMargin
 import cn.meldaTec.lib.util.setNavigationTopMargin
 import com.garleren.lanralia.R
 import com.garleren.lanralia.databinding.ActivityLoginSelBinding
+import com.garleren.lanralia.display.activity.presenter.LoginSelPresenter
 import com.garleren.lanralia.display.fragment.LoginGenderFragment
 
-class LoginSelActivity: BaseActivity<ActivityLoginSelBinding>() {
+class LoginSelActivity: BaseActivity<ActivityLoginSelBinding, LoginSelPresenter>() {
     companion object{
     }
 
@@ -24,7 +25,7 @@ class LoginSelActivity: BaseActivity<ActivityLoginSelBinding>() {
     override fun initViews() {
         mBD.loginSelNumTV.run {
             setNavigationTopMargin(
-                plusNavigationHeight(dimenOf(2131165558, this@LoginSelActivity), this@LoginSelActivity),
+                getNavigationTopMargin(getDimensionPixelSize(2131165558), this@LoginSelActivity),
                 this
             )
         }

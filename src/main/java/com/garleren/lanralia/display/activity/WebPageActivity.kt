@@ -5,17 +5,17 @@ import android.text.TextUtils
 import android.webkit.WebSettings
 import android.webkit.WebView
 import androidx.core.os.bundleOf
-import androidx.viewbinding.ViewBinding
 import cn.meldaTec.lib.NBBaseActivity
 import cn.meldaTec.lib.util.ActivityUtil
 import com.garleren.lanralia.R
 import com.garleren.lanralia.databinding.ActivityWebPageBinding
+import com.garleren.lanralia.display.activity.presenter.WebPagePresenter
 
 /**
  * 说明：WEB页面
  */
-class WebPageActivity : NBBaseActivity() {
-    override fun createBinding(): ViewBinding {
+class WebPageActivity : NBBaseActivity<ActivityWebPageBinding, WebPagePresenter>() {
+    override fun createBinding(): ActivityWebPageBinding {
         // The layout root must itself be the WebView. It is passed as both root and webPageView,
         // and the cast fails for any other root type.
         val rootView: WebView = layoutInflater.inflate(R.layout.activity_web_page, null, false) as WebView
@@ -68,7 +68,7 @@ class WebPageActivity : NBBaseActivity() {
         }
     }
 
-    override fun initListener() {
+    override fun initListeners() {
     }
 
     companion object {
@@ -80,17 +80,14 @@ class WebPageActivity : NBBaseActivity() {
          */
         fun start(activity: Activity, title: String, url: String) {
             // The extra keys "Title" and "Url" must match the names initViews3 reads.
-            ActivityUtil
-                .create()
-                .setNextActivity(WebPageActivity::class.java)
-                .setActivity(activity)
-                .setNextActivityExtras(
-                    bundleOf(
-                        Pair("Title", title),
-                        Pair("Url", url)
-                    )
+            ActivityUtil.builder.apply {
+                nextActivity = WebPageActivity::class.java
+                this.activity = activity
+                extras = bundleOf(
+                    Pair("Title", title),
+                    Pair("Url", url)
                 )
-                .start()
+            }.start()
         }
     }
 }

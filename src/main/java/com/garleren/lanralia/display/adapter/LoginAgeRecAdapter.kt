@@ -24,9 +24,9 @@ class LoginAgeRecAdapter(activity: IActivity) : NullDataRecAdapter<LoginAgeRecAd
             val drawable: Drawable? = ContextCompat.getDrawable(this.context, R.drawable.shape_age_bg2)
 
             binding.loginAgeTV.text = data.age.toString()
-            // Here isAdult acts as the selection flag, and only the selected age gets the
+            // Here adult acts as the selection flag, and only the selected age gets the
             // background.
-            binding.loginAgeTV.background = if (data.isAdult) drawable else null
+            binding.loginAgeTV.background = if (data.adult) drawable else null
         }
     }
 
@@ -50,11 +50,11 @@ class LoginAgeRecAdapter(activity: IActivity) : NullDataRecAdapter<LoginAgeRecAd
                     itemClickListener4?.invoke(position)
                     if (position == selectedPosition) return
                     val recommendMainBean: AgeBean = getItem(position) as AgeBean
-                    recommendMainBean.isAdult = true
+                    recommendMainBean.adult = true
                     notifyItemChanged(position)
                     // The old index must be read before selectedPosition is overwritten.
                     val recommendMainBean2: AgeBean = getItem(selectedPosition) as AgeBean
-                    recommendMainBean2.isAdult = false
+                    recommendMainBean2.adult = false
                     notifyItemChanged(selectedPosition)
                     selectedPosition = position
                 }

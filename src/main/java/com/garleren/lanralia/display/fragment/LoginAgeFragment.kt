@@ -49,11 +49,11 @@ class LoginAgeFragment : BaseFragment<FragmentLoginAgeBinding, LoginAgePresenter
             val list = ArrayList<AgeBean>()
             for (age in 18 until 40) {
                 list.add(AgeBean().apply {
-                    isSelected = age == 18
+                    adult = age == 18
                     this.age = age
                 })
             }
-            mAdapter.data = list
+            mAdapter.setData(list)
             // The range 18 until 40 gives 22 rows, so this reports positions 0 to 21 as inserted.
             mAdapter.notifyItemRangeInserted(0, list.size)
         }
@@ -61,5 +61,8 @@ class LoginAgeFragment : BaseFragment<FragmentLoginAgeBinding, LoginAgePresenter
     }
 
 
-    companion object
+    companion object {
+        /** The age before the chosen one is read. */
+        const val NO_FLAG = -1
+    }
 }

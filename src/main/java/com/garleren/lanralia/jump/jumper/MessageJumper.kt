@@ -2,16 +2,18 @@ package com.garleren.lanralia.jump.jumper
 
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
 import androidx.lifecycle.LifecycleObserver
 import com.garleren.lanralia.jump.BaseJumper
+import com.lanralia.chat.ui.activity.ChatActivity
 
-class MessageJumper : BaseJumper(), LifecycleObserver {
+class MessageJumper(url: String?) : BaseJumper(url), LifecycleObserver {
 
     /**
-     * Always returns null, so this jumper builds no Intent.
+     * Opens the chat with the link's user: ChatActivity reads the "id" query parameter of its data.
      */
     override fun generateIntent(context: Context): Intent? {
-        return null
+        return Intent(context, ChatActivity::class.java).setData(Uri.parse(url))
     }
 
     companion object

@@ -24,6 +24,8 @@ class INotifyMessageImpl : INotifyMessage {
         // under the "lanralia.MainMsg" channel.
         intent.action = Intent.ACTION_MAIN
         intent.addCategory(Intent.CATEGORY_LAUNCHER)
+        // The chat screen reads its peer from the "UserId" extra.
+        intent.putExtra("UserId", user.userId)
 
         val manager: NotifyManagerTool = NotifyManagerTool.getInstance(context)
 

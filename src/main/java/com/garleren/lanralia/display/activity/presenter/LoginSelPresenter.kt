@@ -6,7 +6,8 @@ import com.garleren.lanralia.display.activity.model.LoginSelModel
 
 class LoginSelPresenter : Presenter<LoginSelModel, LoginSelActivity>() {
     /**
-     * Page numbers start at 1, and each page holds 18 items.
+     * The guest's choices: pageNumber is the gender (1 male, 0 female; 1 until chosen) and
+     * pageSize the age (18 until chosen).
      */
     var pageNumber = 1
     var pageSize = 18

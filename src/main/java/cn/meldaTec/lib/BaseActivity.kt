@@ -23,8 +23,8 @@ import kotlin.system.exitProcess
 abstract class BaseActivity<BD : ViewBinding, IPRESENTER : Presenter<*, *>> : IActivity(), View.OnClickListener {
     private var mSession: String? = null
     private var mPresenter: IPRESENTER? = null
-    private val binding: BD by lazy { createBinding() }
-    val mBD: BD get() = binding
+    private val lazyBinding = lazy { createBinding() }
+    val mBD: BD get() = lazyBinding.value
 
     final override fun actCache(): ActivityCache {
         return getBodeLib().actCache()
@@ -116,7 +116,7 @@ abstract class BaseActivity<BD : ViewBinding, IPRESENTER : Presenter<*, *>> : IA
 
         if (isBindingEnabled()) {
             // The first access to binding runs createBinding.
-            setContentView(binding.root)
+            setContentView(mBD.root)
         }
 
         // Set only after the early returns, so getSession throws if either one was taken.
@@ -206,7 +206,7 @@ abstract class BaseActivity<BD : ViewBinding, IPRESENTER : Presenter<*, *>> : IA
     val mmkv: MMKV = MMKV.defaultMMKV()
 
     fun getBinding(): BD {
-        return binding
+        return mBD
     }
 
     abstract fun initData()

@@ -160,9 +160,9 @@ abstract class BaseFragment<BD : ViewBinding, IPRESENTER : FgPresenter<*, *, *>,
         rootView = getBinding().root
 
         val v = inflater.inflate(R.layout.layout_progress, container, false)
-        val mProgressWheel: ProgressWheel = v.findViewById(R.id.progress_wheel)
+        val mProgressWheel: ProgressWheel = v.findViewById<ProgressWheel>(R.id.progress_wheel)!!
         mProgressWheel.setBarColor(bodeLib!!.barColor())
-        val mProgressText: TextView = v.findViewById(R.id.progress_text)
+        val mProgressText: TextView = v.findViewById<TextView>(R.id.progress_text)!!
         mProgressText.setTextColor(bodeLib!!.reloadTextColor())
         mProgressText.text = "Loading..."
         // Returns the progress layout, not root. Root is placed into contentContainer in

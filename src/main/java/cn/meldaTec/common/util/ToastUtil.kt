@@ -9,6 +9,7 @@ fun showTextToast(context: Context, message: String?) {
     Toast.makeText(context, message ?: "", Toast.LENGTH_SHORT).show()
 }
 
+@JvmName("showTextToastOn")
 fun Context.showTextToast(message: String?) = showTextToast(this, message)
 
 object ToastUtil {

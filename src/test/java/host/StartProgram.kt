@@ -1,6 +1,7 @@
 package host
 
-import com.garleren.lanralia.display.activity.WelcomeActivity
+import android.app.Activity
+import org.robolectric.RuntimeEnvironment
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -18,7 +19,12 @@ class StartProgram {
     @Test
     fun start() {
         println("backend: " + AppHost.backend.baseUrl())
-        var activity: android.app.Activity? = AppHost.start(WelcomeActivity::class.java)
+        val app = RuntimeEnvironment.getApplication()
+        println("application: " + app.javaClass.name)
+        // The launcher activity, as the manifest names it.
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        val launcher = Class.forName(launch.component!!.className).asSubclass(Activity::class.java)
+        var activity: Activity? = AppHost.start(launcher, launch)
         var n = 0
         while (activity != null) {
             println("activity: " + activity.javaClass.name)

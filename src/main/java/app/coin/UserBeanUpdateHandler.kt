@@ -14,9 +14,9 @@ typealias UserBeanUpdate = (UserBean) -> Unit
  */
 class UserBeanUpdateHandler(private val presenter: MainMePresenter) : UserBeanUpdate {
     override fun invoke(data: UserBean) {
-        LoginInfoTool.getInstance().loginBean = data
-        // Throws if the presenter's view is null.
-        UserInfoTool.getIns(presenter.view!!.curContext()).userInfo = data
+        LoginInfoTool.instance.loginBean = data
+        // Throws if the presenter's view is not attached.
+        UserInfoTool.getIns(presenter.view.curContext()).setUserInfo(data)
 
         (presenter.fragment as MainMeFragment).refreshUserInfo(true)
     }

@@ -8,11 +8,6 @@ import com.lanralia.main.ui.activity.BlackActivity
 import com.lanralia.main.ui.activity.presenter.BlackPresenter
 import com.lanralia.main.ui.fragment.LiveListHistoryFragment
 import com.lanralia.main.ui.fragment.presenter.LiveListHistoryPresenter
-import com.google.android.exoplayer2.analytics.AnalyticsListener
-import com.google.android.exoplayer2.analytics.DefaultAnalyticsCollector
-import com.google.android.exoplayer2.offline.ProgressiveDownloader
-import com.google.android.exoplayer2.upstream.cache.CacheWriter
-import com.google.android.exoplayer2.util.ListenerSet
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 
@@ -20,7 +15,7 @@ import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 class MultiEventListener(
     private val target: Any,
     private val kind: Int
-) : OnLoadMoreListener, ConsumeResponseListener, ListenerSet.Event<AnalyticsListener>, CacheWriter.ProgressListener {
+) : OnLoadMoreListener, ConsumeResponseListener {
     /**
      * With kind 1, target must be a BlackActivity; with any other kind, target must be a
      * LiveListHistoryFragment. Otherwise the cast throws.
@@ -52,18 +47,4 @@ class MultiEventListener(
         }
     }
 
-    /**
-     * Valid only when target is an AnalyticsListener.EventTime.
-     */
-    override fun invoke(listener: AnalyticsListener) {
-        DefaultAnalyticsCollector.z(target as AnalyticsListener.EventTime, listener)
-    }
-
-    /**
-     * Valid only when target is a ProgressiveDownloader; the three progress values are forwarded
-     * unchanged.
-     */
-    override fun onProgress(requestLength: Long, bytesCached: Long, newBytesCached: Long) {
-        ProgressiveDownloader.a(target as ProgressiveDownloader, requestLength, bytesCached, newBytesCached)
-    }
 }

@@ -8,14 +8,11 @@ import com.android.billingclient.api.PurchasesUpdatedListener
 import com.lanralia.core.pay.GooglePayTool
 import com.lanralia.main.ui.fragment.LiveListHotFragment
 import com.lanralia.main.ui.fragment.presenter.LiveListHotPresenter
-import com.google.android.exoplayer2.analytics.AnalyticsListener
-import com.google.android.exoplayer2.analytics.DefaultAnalyticsCollector
-import com.google.android.exoplayer2.util.ListenerSet
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 
 /* Lambda: PurchasesUpdatedListener and OnLoadMore */
-class PurchaseEventListener(private val target: Any) : PurchasesUpdatedListener, OnLoadMoreListener, ListenerSet.Event<AnalyticsListener> {
+class PurchaseEventListener(private val target: Any) : PurchasesUpdatedListener, OnLoadMoreListener {
     override fun onLoadMore(layout: RefreshLayout) {
         // Requires target to be a LiveListHotFragment with a presenter; otherwise this throws.
         val presenter = (target as LiveListHotFragment).presenter!! as LiveListHotPresenter
@@ -43,10 +40,5 @@ class PurchaseEventListener(private val target: Any) : PurchasesUpdatedListener,
             }
             else -> GooglePayTool.logError(billingResult.responseCode, null)
         }
-    }
-
-    override fun invoke(listener: AnalyticsListener) {
-        // Requires target to be an AnalyticsListener.EventTime.
-        DefaultAnalyticsCollector.W(target as AnalyticsListener.EventTime, listener)
     }
 }

@@ -12,10 +12,10 @@ internal class CoinBuyStoreCallback(private val presenter: CoinBuySelPresenter) 
     override fun invoke(it: CoinBuyStore) {
         it.userData?.apply {
             // The balance changes only when both user data and a coin count are present.
-            this.getCoins()?.let { coins -> LoginInfoTool.setCoin(coins) }
+            this.coins?.let { coins -> LoginInfoTool.coin = coins }
         }
         // A null list is stored as empty, replacing the old list.
-        CoinsListInfo.getIns(presenter.view!!).setCoinsList(it.list?:ArrayList<CoinBuyBean>())
+        CoinsListInfo.getIns(presenter.view).setCoinsList(it.list?:ArrayList<CoinBuyBean>())
         (presenter.dialogFragment as CoinBuySelDialog).showCoinStore(it)
     }
 }

@@ -146,24 +146,24 @@ class ToolsService : BaseService<ToolsPresenter>() {
 
 
     fun resultPayError(purchase: Purchase, msg: String) {
-        ThinkingUtils.getInstance().analyticsSdk?.track("Fail_BuyCoins", JSONObject().apply {
+        ThinkingUtils.getInstance().analytics?.track("Fail_BuyCoins", JSONObject().apply {
             put("product_id", productId ?: "")
             // -1 is sent when no scene was set.
             put("click_scence", clickScene ?: -1)
             put("reason_fail", msg)
             put("oder_id", purchase.orderId)
-            put("user_id", LoginInfoTool.getId())
+            put("user_id", LoginInfoTool.id)
         })
     }
 
     fun resultPaySuccess(purchase: Purchase, bean: PayResultBean?) {
 
         payTool.handlePurchases(BillingClient.SkuType.INAPP, listOf(purchase))
-        ThinkingUtils.getInstance().analyticsSdk?.track("Success_BuyCoins", JSONObject().apply {
+        ThinkingUtils.getInstance().analytics?.track("Success_BuyCoins", JSONObject().apply {
             put("product_id", productId ?: "")
             put("click_scence", clickScene ?: -1)
             put("oder_id", purchase.orderId)
-            put("user_id", LoginInfoTool.getId())
+            put("user_id", LoginInfoTool.id)
             put("coins_value", coinsValue)
         })
         // takeIf is used only for its side effect: a non-null coin count replaces the stored

@@ -6,8 +6,8 @@ import cn.meldaTec.lib.adapter.NullDataRecAdapter
 import cn.meldaTec.lib.adapter.RecViewHolder
 import net.renlalio.lib.databinding.DialogLoadingBinding
 
-class DefaultAdapter protected constructor() :
-    NullDataRecAdapter<DefaultAdapter.HolderView, String>(null, 0) {
+class DefaultAdapter protected constructor(context: Context) :
+    NullDataRecAdapter<DefaultAdapter.HolderView, String>(context, 0) {
 
     /**
      * Each holder gets the adapter's context along with its view.

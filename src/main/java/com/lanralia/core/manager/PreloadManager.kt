@@ -2,9 +2,9 @@ package com.lanralia.core.manager
 
 import android.content.Context
 import android.content.ContextWrapper
-import b2.a_2
 import com.danikula.videocache.HttpProxyCacheServer
-import com.danikula.videocache.file.TotalSizeLruDiskUsage
+import com.danikula.videocache.file.FileNameGenerator
+import com.danikula.videocache.file.Md5FileNameGenerator
 import java.io.File
 import java.util.LinkedHashMap
 import java.util.concurrent.ExecutorService
@@ -16,6 +16,9 @@ import xyz.doikki.videoplayer.util.L
  */
 class PreloadManager(context: Context) {
     val proxyServer: HttpProxyCacheServer
+    /** Cache folder and file naming of the proxy server, for the cached-file check. */
+    val cacheDir: File = File(context.externalCacheDir ?: context.cacheDir, "video-cache")
+    val fileNameGenerator: FileNameGenerator = Md5FileNameGenerator()
     /**
      * With a single thread, preloads run one at a time in submission order.
      */
@@ -45,8 +48,7 @@ class PreloadManager(context: Context) {
      * 是否已经缓存了该地址对应的视频文件
      */
     private fun isCached(url: String): Boolean {
-        val cacheDir: File = proxyServer.f.a
-        val fileName: String = proxyServer.f.b.generate(url)
+        val fileName: String = fileNameGenerator.generate(url)
         val cacheFile = File(cacheDir, fileName)
         if (cacheFile.exists()) {
             // A finished file under 1024 bytes is deleted and downloaded again.
@@ -56,8 +58,8 @@ class PreloadManager(context: Context) {
             }
             return true
         }
-        val partCacheDir: File = proxyServer.f.a
-        val partFileName: String = proxyServer.f.b.generate(url) + ".download"
+        val partCacheDir: File = cacheDir
+        val partFileName: String = fileNameGenerator.generate(url) + ".download"
         val partCacheFile = File(partCacheDir, partFileName)
         // A partial ".download" file counts as cached once it reaches 0x100000 bytes (1 MiB).
         return partCacheFile.exists() && partCacheFile.length() >= 0x100000
@@ -85,10 +87,9 @@ class PreloadManager(context: Context) {
         var cacheServer: HttpProxyCacheServer? = ProxyVideoCacheManager.instance
         if (cacheServer == null) {
             val builder: HttpProxyCacheServer.Builder = HttpProxyCacheServer.Builder(context)
-            // Cached files are evicted by total size, least recently used first.
-            val diskUsage : TotalSizeLruDiskUsage = TotalSizeLruDiskUsage()
-            var config = a_2(builder.a, builder.b, diskUsage, builder.c_3, builder.d)
-            cacheServer = HttpProxyCacheServer(config)
+            // Cached files are evicted by total size, least recently used first (the builder's
+            // default disk usage).
+            cacheServer = builder.cacheDirectory(cacheDir).fileNameGenerator(fileNameGenerator).build()
             ProxyVideoCacheManager.instance = cacheServer
         }
         proxyServer = cacheServer

@@ -1,18 +1,10 @@
 package com.lanralia.core.pay
 
-import android.content.ComponentName
-import android.content.Context
-import android.content.Intent
-import android.content.IntentFilter
-import android.content.pm.ResolveInfo
-import android.content.pm.ServiceInfo
-import android.os.Build
 import android.os.Handler
 import android.os.Looper
-import android.text.TextUtils
-import androidx.core.app.i_2
+import androidx.appcompat.app.AppCompatActivity
 import app.pay.MultiEventListener
-import app.pay.ProductQueryProvider
+import app.pay.ProductDetailsCallback
 import app.pay.PurchaseAcknowledgeListener
 import app.pay.PurchaseEventListener
 import app.ui.DeferredUiTask
@@ -22,18 +14,9 @@ import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingClientStateListener
 import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.ConsumeParams
+import com.android.billingclient.api.ProductDetails
 import com.android.billingclient.api.Purchase
-import com.android.billingclient.api.a_2
-import com.android.billingclient.api.d_2
-import com.android.billingclient.api.e_2
-import com.android.billingclient.api.g_2
-import com.android.billingclient.api.h_2
-import com.android.billingclient.api.zzaa
-import com.android.billingclient.api.zzu
-import com.android.billingclient.api.zzv
-import com.android.billingclient.api.zzz
 import com.garleren.lanralia.service.ToolsService
-import com.google.android.gms.internal.play_billing.zzb
 
 /**
  * Google Play 支付管理工具类
@@ -60,7 +43,7 @@ class GooglePayTool(context: ToolsService) {
     companion object{
         internal const val DEFAULT_STATE = 0
 
-        internal fun handError(responseCode: Int, error: String?) {
+        internal fun logError(responseCode: Int, error: String?) {
             LogUtils.logError("GooglePayTool  handError ===statusCode=$responseCode, msg=$error")
         }
     }
@@ -70,7 +53,7 @@ class GooglePayTool(context: ToolsService) {
      *
      * 在构造函数中创建，注入了 [PurchaseEventListener] 作为购买更新回调，并开启待定支付支持。
      */
-    private var billingClient: a_2? = null
+    var billingClient: BillingClient? = null
 
     /**
      * 当前已重试次数。
@@ -102,21 +85,10 @@ class GooglePayTool(context: ToolsService) {
      */
     init {
         val purchasesListener = PurchaseEventListener(this@GooglePayTool)
-        val builder = BillingClient.Builder(context)
-        builder.b = purchasesListener
-        builder.a = true
-        if (builder.b == null) {
-            throw IllegalArgumentException("Please provide a valid listener for purchases updates.")
-        }
-        if (!builder.a) {
-            throw IllegalArgumentException("Support for pending purchases must be enabled. Enable this by calling 'enablePendingPurchases()' on BillingClientBuilder.")
-        }
-        billingClient = if (builder.b != null) {
-            a_2(context, builder.b, builder.a)
-        } else {
-            a_2(builder.a, context)
-        }
-        lazy(ProductQueryProvider)
+        billingClient = BillingClient.newBuilder(context)
+            .setListener(purchasesListener)
+            .enablePendingPurchases()
+            .build()
     }
 
     /**
@@ -131,96 +103,43 @@ class GooglePayTool(context: ToolsService) {
      * @param purchases 需要处理的购买列表
      */
     fun handlePurchases(productType: String?,purchases:List<Purchase>){
-        // A purchase without a token throws and stops processing of the rest of the list.
         for (purchase in purchases){
-            // 原始状态 4 为待定（2），其余视为已购买（1）
-            val purchaseState = if (purchase.c.optInt("purchaseState", 1) != 4) 1 else 2
+            // 待定为 PENDING（2），其余视为已购买（PURCHASED，1）
+            val purchaseState = purchase.purchaseState
             // Pending purchases are only logged and are neither consumed nor acknowledged. A
             // purchased item whose type is neither "inapp" nor "subs" is skipped without a log.
-            if (purchaseState == 1){
+            if (purchaseState == Purchase.PurchaseState.PURCHASED){
                 //完成支付
                 if (productType == "inapp"){
 
                     //消耗商品
-                    val purchaseToken = purchase.b()
-                        ?: throw IllegalArgumentException("Purchase token must be set")
-                    val consumeParams = ConsumeParams()
-                    consumeParams.a = purchaseToken
-
-                    billingClient?.let { client ->
-                        val consumeListener = MultiEventListener(this, 0)
-                        // When client.a() is false no request is sent, and the listener gets e_2.j
-                        // at once on this thread.
-                        if (!client.a()) {
-                            consumeListener.onConsumeResponse(e_2.j, consumeParams.a)
-                        } else {
-
-                            if (client.f(
-                                    zzu(client, consumeParams, consumeListener),
-                                    30000L,
-                                    zzv(consumeParams, consumeListener),
-                                    client.b()
-                                ) == null
-                            ) {
-                                // When client.f returns null, the listener is called here with
-                                // client.d(). Every path through this block therefore reports a
-                                // result.
-                                consumeListener.onConsumeResponse(client.d(), consumeParams.a)
-                            }
-                        }
-                    }
-
+                    val consumeParams = ConsumeParams.newBuilder()
+                        .setPurchaseToken(purchase.purchaseToken)
+                        .build()
+                    // A client that is not ready answers the listener at once with
+                    // SERVICE_DISCONNECTED.
+                    billingClient?.consumeAsync(consumeParams, MultiEventListener(this, 0))
 
                 }else if (productType == "subs"){
 
-                    // A missing "acknowledged" field counts as acknowledged. Only purchases
-                    // explicitly marked false are acknowledged.
-                    if (!purchase.c.optBoolean("acknowledged", true)) {
+                    // Only purchases not yet acknowledged are acknowledged.
+                    if (!purchase.isAcknowledged) {
                         //订阅未确认则进行确认
 
                         //确认购买
-                        val purchaseToken = purchase.b()
-                            ?: throw IllegalArgumentException("Purchase token must be set")
-                        val acknowledgePurchaseParams = AcknowledgePurchaseParams()
-                        acknowledgePurchaseParams.a = purchaseToken
-                        billingClient?.let { client ->
-                            val acknowledgeListener = PurchaseAcknowledgeListener(this)
-
-                            // Checks run in this order, and each failure reports a code without
-                            // sending a request: client.a() false, then an empty token, then
-                            // client.k false.
-                            if (!client.a()) {
-                                acknowledgeListener.onAcknowledgePurchaseResponse(e_2.j)
-                            } else if (TextUtils.isEmpty(acknowledgePurchaseParams.a)) {
-                                zzb.e(
-                                    "BillingClient", "Please provide a valid purchase token."
-                                )
-                                acknowledgeListener.onAcknowledgePurchaseResponse(e_2.g)
-                            } else if (!client.k) {
-                                acknowledgeListener.onAcknowledgePurchaseResponse(e_2.b)
-                            } else {
-                                if (client.f(
-                                        zzz(
-                                            client, acknowledgePurchaseParams, acknowledgeListener
-                                        ), 30000L, zzaa(acknowledgeListener), client.b()
-                                    ) == null
-                                ) {
-                                    // As in the consume path, a null from client.f is reported
-                                    // here with client.d().
-                                    acknowledgeListener.onAcknowledgePurchaseResponse(client.d())
-                                }
-                            }
-
-                        }
-
-
+                        val acknowledgePurchaseParams = AcknowledgePurchaseParams.newBuilder()
+                            .setPurchaseToken(purchase.purchaseToken)
+                            .build()
+                        billingClient?.acknowledgePurchase(
+                            acknowledgePurchaseParams, PurchaseAcknowledgeListener(this)
+                        )
                     }
 
                 }
             }else{
-                // The mapped state is passed where a response code is expected, so a pending
+                // The state is passed where a response code is expected, so a pending
                 // purchase logs statusCode=2.
-                handError(purchaseState, null)
+                logError(purchaseState, null)
             }
         }
 
@@ -232,12 +151,11 @@ class GooglePayTool(context: ToolsService) {
      * 启动 BillingClient 与 Google Play Billing 服务的连接。
      *
      * - 成功时 → 记录日志并重置重试次数
-     * - 失败时 → [handError] 记录错误
+     * - 失败时 → [logError] 记录错误
      * - 连接断开 → 5 秒后重连，最多重试 3 次
      */
     fun startConnection(){
-        // Does nothing when billingClient is null. Every early branch below calls
-        // onBillingSetupFinished synchronously, before this method returns.
+        // Does nothing when billingClient is null.
         billingClient?.let {
             val listener = object : BillingClientStateListener {
                 override fun onBillingServiceDisconnected() {
@@ -253,87 +171,32 @@ class GooglePayTool(context: ToolsService) {
                 }
 
                 override fun onBillingSetupFinished(billingResult: BillingResult) {
-                    val responseCode = billingResult.a
+                    val responseCode = billingResult.responseCode
                     if (responseCode == BillingClient.BillingResponseCode.OK) {
                         LogUtils.logError("GooglePayTool =====OK=====")
                         retryCount = 0
                     } else {
                         // A failed setup schedules no retry; only a disconnect does.
-                        handError(responseCode,billingResult.b_3)
+                        logError(responseCode,billingResult.debugMessage)
                     }
                 }
             }
 
-            if (it.a()) {
-                zzb.d("BillingClient", "Service connection is valid. No need to re-initialize.")
-                listener.onBillingSetupFinished(e_2.i)
-            } else if (it.a == 1) {
-                zzb.e("BillingClient", "Client is already in the process of connecting to billing service.")
-                listener.onBillingSetupFinished(e_2.d)
-            } else if (it.a == 3) {
-                zzb.e("BillingClient", "Client was already closed and can't be reused. Please create another instance.")
-                listener.onBillingSetupFinished(e_2.j)
-            } else {
-                it.a = 1
-                val broadcastManager: h_2 = it.d
-                // 注册购买更新广播
-                val filter = IntentFilter("com.android.vending.billing.PURCHASES_UPDATED")
-                filter.addAction("com.android.vending.billing.ALTERNATIVE_BILLING")
-                val receiverHolder: g_2 = broadcastManager.b
-                val receiverContext: Context = broadcastManager.a
-                // receiverHolder.c keeps the receiver from being registered more than once across
-                // repeated calls, including calls after a failed bind.
-                if (!receiverHolder.c) {
-                    // API 33 and above register through i_2.c; older versions call
-                    // Context.registerReceiver directly.
-                    if (Build.VERSION.SDK_INT >= 33) {
-                        i_2.c(receiverContext, receiverHolder.d.b, filter)
-                    } else {
-                        receiverContext.registerReceiver(receiverHolder.d.b, filter)
-                    }
-                    receiverHolder.c = true
-                }
-                zzb.d("BillingClient", "Starting in-app billing setup.")
-                // Assigned before binding because the same object is passed to bindService as the
-                // ServiceConnection.
-                it.g = d_2(it, listener)
-                // 绑定 Play 商店的结算服务
-                val intent = Intent("com.android.vending.billing.InAppBillingService.BIND")
-                intent.setPackage("com.android.vending")
-                // Only the first resolved service is used. It must belong to com.android.vending
-                // and have a name, otherwise setup falls through to the unavailable result.
-                val list: List<ResolveInfo>? = it.e.packageManager.queryIntentServices(intent, 0)
-                if (list != null && list.isNotEmpty()) {
-                    val serviceInfo: ServiceInfo? = list[0].serviceInfo
-                    if (serviceInfo != null) {
-                        val packageName = serviceInfo.packageName
-                        val name = serviceInfo.name
-                        if ("com.android.vending" == packageName && name != null) {
-                            val componentName = ComponentName(packageName, name)
-                            // The copy gets an explicit component, which bindService requires for
-                            // service intents on Android 5.0 and later.
-                            val bindIntent = Intent(intent)
-                            bindIntent.component = componentName
-                            bindIntent.putExtra("playBillingLibraryVersion", it.b)
-                            // Flag 1 is Context.BIND_AUTO_CREATE. On success this returns with
-                            // it.a still 1 and reports no result here.
-                            if (it.e.bindService(bindIntent, it.g, 1)) {
-                                zzb.d("BillingClient", "Service was bonded successfully.")
-                                return
-                            }
-                            zzb.e("BillingClient", "Connection to Billing service is blocked.")
-                        } else {
-                            zzb.e("BillingClient", "The device doesn't have valid Play Store.")
-                        }
-                    }
-                }
-                // Reached when no matching service resolves or binding is refused. Resetting to 0
-                // lets a later startConnection try again.
-                it.a = 0
-                zzb.d("BillingClient", "Billing service unavailable on device.")
-                listener.onBillingSetupFinished(e_2.c)
-            }
+            // Without a Play Store to bind, setup finishes with BILLING_UNAVAILABLE.
+            it.startConnection(listener)
         }
+    }
+
+    /**
+     * 商品详情查询完成后：无商品时提示并回调，否则查询已购商品后拉起支付流程。
+     */
+    fun launchBillingFlow(
+        activity: AppCompatActivity,
+        billingResult: BillingResult,
+        productDetailsList: List<ProductDetails>,
+        callBack: (() -> Unit)?
+    ) {
+        ProductDetailsCallback(callBack, this, activity).onProductDetailsResponse(billingResult, productDetailsList)
     }
 
 }

@@ -12,7 +12,9 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBindings
 
-import cn.meldaTec.common.network.base.observeState
+import app.widget.callbacks.CoinBuySelErrorHandler
+import app.widget.callbacks.CoinBuyStoreCallback
+import cn.meldaTec.common.network.base.HttpRequestCallback
 import cn.meldaTec.common.util.StringUtil
 import cn.meldaTec.lib.BodeLib
 import cn.meldaTec.lib.bean.EventMessage
@@ -31,7 +33,7 @@ import com.lanralia.core.info.CoinsListInfo
 import com.lanralia.core.info.LoginInfoTool
 import com.lanralia.core.tools.ThinkingUtils
 import com.lanralia.core.widget.adapter.CoinBuySelAdapter
-import com.lanralia.core.widget.model.CoinBuySelModel
+import com.lanralia.core.widget.presenter.CoinBuySelCoinsStoreObserver
 import com.lanralia.core.widget.presenter.CoinBuySelPresenter
 
 import org.greenrobot.eventbus.EventBus
@@ -62,13 +64,13 @@ class CoinBuySelDialog : BaseDialogFragment<DialogCoinBuySelBinding, CoinBuySelP
     }
 
     override fun onPresenterReady() {
-        EventBus.getDefault().i(this)
+        EventBus.getDefault().register(this)
         setClickListeners(mBD.coinBuySelExitTV)
         adapter = CoinBuySelAdapter(requireContext(), R.layout.item_coin_buy_sel)
         mBD.coinBuySelRecView.apply {
             this.adapter = this@CoinBuySelDialog.adapter
             this.layoutManager = LinearLayoutManager(requireContext())
-            this.addItemDecoration(CoinBuyDecoration(getDimensionPixelSize(R.dimen.dp8, requireContext())))
+            this.addItemDecoration(CoinBuyDecoration(getDimensionPixelSize(R.dimen.dp8)))
         }
         adapter?.apply {
             onItemClickListener = fun(position: Int) {
@@ -88,10 +90,10 @@ class CoinBuySelDialog : BaseDialogFragment<DialogCoinBuySelBinding, CoinBuySelP
                 val properties = JSONObject()
                 properties.put("product_id", productCode)
                 properties.put("click_scence", clickScene)
-                thinkingUtils.thinkingSdk?.track("Click_BuyCoins", properties)
+                thinkingUtils.analytics?.track("Click_BuyCoins", properties)
                 // The position is sent 1-based, so the first row is 1. A null price becomes 0.0f,
                 // and a non-numeric price string throws on toFloat.
-                EventBus.getDefault().e(
+                EventBus.getDefault().post(
                     EventMessage(
                         "GOPay", BuySelBean(data.price?.toFloat() ?: 0.0f,
                             position+1, data.productId ?: "", productCode,clickScene)
@@ -105,33 +107,31 @@ class CoinBuySelDialog : BaseDialogFragment<DialogCoinBuySelBinding, CoinBuySelP
         // Set before any list or coin text is shown, because showCoinStore and updateCoinText
         // touch views only once this is true.
         isInitialized = true
-        setCancel()
+        disableCancel()
         // The layout params are changed in place, so requestLayout is needed for the change to
         // apply. For example, a 2000px screen gives 1600px.
         mBD.coinBuySelParentCL.layoutParams.height = (BodeLib.screenHeight * 0.8f).toInt()
         mBD.coinBuySelParentCL.requestLayout()
         val storePresenter = presenter!!
         // Use the cached coin list if there is one, otherwise load the store list
-        val coinsList = CoinsListInfo.getIns(storePresenter.activity!!).coinsList
+        val coinsList = CoinsListInfo.getIns(storePresenter.activity).getCoinsList()
         // A non-empty cached list is shown without any network request.
         if (coinsList.isNotEmpty()) {
             val store = CoinBuyStore()
             store.list = coinsList
             (storePresenter.dialogFragment!! as CoinBuySelDialog).showCoinStore(store)
         } else {
-            val storeModel = storePresenter.getModel() as CoinBuySelModel
+            val storeModel = storePresenter.model
             storeModel.fire { storeModel.requestCoinsStoreList() }
-                .observeState(storePresenter.dialogFragment!!) {
-                    successCallback = { store ->
-                        store?.let { (storePresenter.dialogFragment as CoinBuySelDialog).showCoinStore(it) }
-                    }
-                    failedCallback = { (storePresenter.dialogFragment as CoinBuySelDialog).dismiss() }
-                }
+                .observe(this, CoinBuySelCoinsStoreObserver(this, HttpRequestCallback<CoinBuyStore>().apply {
+                    onSuccess = CoinBuyStoreCallback(storePresenter)
+                    onFailure = CoinBuySelErrorHandler(storePresenter)
+                }))
         }
     }
 
     fun showCoinStore(bean: CoinBuyStore) {
-        updateCoinText(LoginInfoTool.getCoin())
+        updateCoinText(LoginInfoTool.coin)
         val list = bean.list
         // The list is reloaded only when the item count differs, so a new list of the same size
         // keeps the old rows. Calls made before setupViews are ignored.
@@ -159,19 +159,19 @@ class CoinBuySelDialog : BaseDialogFragment<DialogCoinBuySelBinding, CoinBuySelP
      * Each required child is looked up and null-checked in order. `id` keeps the last one tried,
      * so the exception names the missing view.
      */
-    override fun onBindingInflate(inflater: LayoutInflater): DialogCoinBuySelBinding {
+    override fun createBinding(inflater: LayoutInflater): DialogCoinBuySelBinding {
         val view = inflater.inflate(R.layout.dialog_coin_buy_sel, null, false)
         var id = R.id.coinBuySelExitTV
-        val coinBuySelExitTV = ViewBindings.a(id, view) as ImageView?
+        val coinBuySelExitTV = ViewBindings.findChildViewById<View>(view, id) as ImageView?
         if (coinBuySelExitTV != null) {
             id = R.id.coinBuySelMyCoinTV
-            val coinBuySelMyCoinTV = ViewBindings.a(id, view) as TextView?
+            val coinBuySelMyCoinTV = ViewBindings.findChildViewById<View>(view, id) as TextView?
             if (coinBuySelMyCoinTV != null) {
                 id = R.id.coinBuySelParentCL
-                val coinBuySelParentCL = ViewBindings.a(id, view) as ConstraintLayout?
+                val coinBuySelParentCL = ViewBindings.findChildViewById<View>(view, id) as ConstraintLayout?
                 if (coinBuySelParentCL != null) {
                     id = R.id.coinBuySelRecView
-                    val coinBuySelRecView = ViewBindings.a(id, view) as RecyclerView?
+                    val coinBuySelRecView = ViewBindings.findChildViewById<View>(view, id) as RecyclerView?
                     if (coinBuySelRecView != null) {
                         return DialogCoinBuySelBinding(
                             view as ConstraintLayout,
@@ -201,14 +201,14 @@ class CoinBuySelDialog : BaseDialogFragment<DialogCoinBuySelBinding, CoinBuySelP
         // Delivered on the main thread, so the TextView can be updated directly. Any other key
         // string is ignored.
         if (key == "PaySuccessChangeCoin") {
-            updateCoinText(LoginInfoTool.getCoin())
+            updateCoinText(LoginInfoTool.coin)
         }
     }
 
     override fun onDestroy() {
         // Paired with the EventBus call in onPresenterReady and runs before the fragment is torn
         // down.
-        EventBus.getDefault().k(this)
+        EventBus.getDefault().unregister(this)
         super.onDestroy()
     }
 }

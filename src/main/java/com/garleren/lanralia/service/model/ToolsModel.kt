@@ -29,25 +29,18 @@ class ToolsModel : SModel() {
                 ""
             }
         }
-        // purchaseState is sent as 2 only when the raw JSON value is 4; any other value, or a
-        // missing field, becomes 1. A missing quantity counts as 1, and a missing acknowledged
-        // flag is sent as 1.
+        // purchaseState is PENDING (2) or PURCHASED (1). A missing quantity counts as 1, and a
+        // missing acknowledged flag is sent as 1.
         arrayMapOf(
             "first_buy" to isFirstBuy,
-            "orderId" to purchase.c.optString("orderId"),
-            "packageName" to purchase.c.optString("packageName"),
+            "orderId" to purchase.orderId,
+            "packageName" to purchase.packageName,
             "productId" to pId,
-            "purchaseTime" to purchase.c.optLong("purchaseTime"),
-            "purchaseState" to (
-                    if (purchase.c.optInt("purchaseState", 1) != 4) {
-                        1
-                    } else {
-                        2
-                    }
-                    ),
+            "purchaseTime" to purchase.purchaseTime,
+            "purchaseState" to purchase.purchaseState,
             "purchaseToken" to purchase.purchaseToken,
-            "quantity" to purchase.c.optInt("quantity", 1),
-            "acknowledged" to if (purchase.c.optBoolean("acknowledged", true)) {
+            "quantity" to purchase.quantity,
+            "acknowledged" to if (purchase.isAcknowledged) {
                 1
             } else {
                 0

@@ -100,7 +100,7 @@ class ToolsPresenter : SPresenter<ToolsModel, ToolsService>() {
                     .preloadVideo(url!!)
             }
             MakeCallOrOTOLiveActivity.start(
-                ActivityCache.getInstance().topActivity(),
+                ActivityCache.topActivity(),
                 callInfo,
                 9,
                 true,
@@ -119,7 +119,7 @@ class ToolsPresenter : SPresenter<ToolsModel, ToolsService>() {
         val service = onBodeService()
         // Background polls pass isLoading false, so no loading dialog is shown.
         robot.observe(service, stateObserver(false, service, HttpRequestCallback<MakeCallBean>().apply {
-            success = {
+            onSuccess = {
                 mRobotIsEnd = it.isEnd ?: -1
                 mMakeCallBean = it
                 // 在前台才弹出, 否则标记为待弹出
@@ -134,7 +134,7 @@ class ToolsPresenter : SPresenter<ToolsModel, ToolsService>() {
             }
 
             // Any failed robot request sets the stop value, so polling ends at the next cycle.
-            failure = {
+            onFailure = {
                 mRobotIsEnd = 1
             }
         }))
@@ -145,16 +145,16 @@ class ToolsPresenter : SPresenter<ToolsModel, ToolsService>() {
     private fun showNotificationMsg(callInfo: CallType?) {
         // No notification or MP3 event is sent if a MakeCallOrOTOLiveActivity is already in the
         // activity cache.
-        if (ActivityCache.getInstance().hasActivity(MakeCallOrOTOLiveActivity::class.java)) {
+        if (ActivityCache.hasActivity(MakeCallOrOTOLiveActivity::class.java)) {
             return
         }
         val id = callInfo?.sender?.id ?: -1
-        val intent = Intent(ActivityCache.getInstance().topActivity(), MakeCallOrOTOLiveActivity::class.java)
+        val intent = Intent(ActivityCache.topActivity(), MakeCallOrOTOLiveActivity::class.java)
         intent.action = Intent.ACTION_VIEW
         intent.addCategory(Intent.CATEGORY_LAUNCHER)
         //传递主播 id，没有时为 -1
         intent.putExtra("UserId", id)
-        NotifyManagerTool.getInstance(ActivityCache.getInstance().topActivity()).sendNotifyMsg(
+        NotifyManagerTool.getInstance(ActivityCache.topActivity()).sendNotifyMsg(
             "ChatMsg",
             id, intent,
             "LANRALIA",
@@ -169,8 +169,8 @@ class ToolsPresenter : SPresenter<ToolsModel, ToolsService>() {
      * True if either the radar or the call activity is in the activity cache.
      */
     fun isShowMakeCall(): Boolean {
-        val hasRadar = ActivityCache.getInstance().hasActivity(RadarFindActivity::class.java)
-        val hasMakeCall = ActivityCache.getInstance().hasActivity(MakeCallOrOTOLiveActivity::class.java)
+        val hasRadar = ActivityCache.hasActivity(RadarFindActivity::class.java)
+        val hasMakeCall = ActivityCache.hasActivity(MakeCallOrOTOLiveActivity::class.java)
         return hasRadar || hasMakeCall
     }
 
@@ -202,16 +202,16 @@ class ToolsPresenter : SPresenter<ToolsModel, ToolsService>() {
         val data = onBodeModel().aftPay(purchase, isTip)
         val service = onBodeService()
         data.observe(service, stateObserver(true, service, HttpRequestCallback<PayResultBean>().apply {
-            success = {
+            onSuccess = {
                 onBodeService().resultPaySuccess(purchase, it)
             }
             // An empty response (onEmpty) is reported as a successful payment with a null result.
-            complete = {
+            onComplete = {
                 onBodeService().resultPaySuccess(purchase, null)
             }
-            // A null error message becomes an empty toast and error string.
-            failure = {
-                val error = it.message ?: ""
+            // A null error text becomes an empty toast and error string.
+            onFailure = {
+                val error = it.error ?: ""
                 ToastUtil.showToastOnTopActivity(error)
                 onBodeService().resultPayError(purchase, error)
             }
@@ -228,28 +228,28 @@ class ToolsPresenter : SPresenter<ToolsModel, ToolsService>() {
         // finish callback.
         override fun onStart() {
             if (isLoading) {
-                owner.showLoading()
+                owner.showDefaultLoading()
             }
-            requestCallback.start?.invoke()
+            requestCallback.onStart?.invoke()
         }
 
         override fun onSuccess(data: T) {
-            requestCallback.success?.invoke(data)
+            requestCallback.onSuccess?.invoke(data)
         }
 
         override fun onEmpty() {
-            requestCallback.complete?.invoke()
+            requestCallback.onComplete?.invoke()
         }
 
         override fun onFailure(e: RequestException) {
-            requestCallback.failure?.invoke(e)
+            requestCallback.onFailure?.invoke(e)
         }
 
         override fun onFinish() {
             if (isLoading) {
                 owner.dismissLoading()
             }
-            requestCallback.finish?.invoke()
+            requestCallback.onCancel?.invoke()
         }
     }
 

@@ -85,7 +85,7 @@ class CoinBuySelAdapter(context: Context, layoutRes: Int) : NullDataRecAdapter<C
      * in onClick still matches.
      */
     inner class HolderView(view: View, context: Context) : RecViewHolder<ItemCoinBuySelBinding>(view, context) {
-        override val binding: ItemCoinBuySelBinding
+        val binding: ItemCoinBuySelBinding
             get() = ItemCoinBuySelBinding.bind(itemView)
 
 

@@ -8,7 +8,7 @@ import android.graphics.RectF
 import android.util.AttributeSet
 import android.view.View
 import cn.meldaTec.lib.util.getDimension2
-import cn.meldaTec.lib.util.getViewDimensionPixelSize
+import cn.meldaTec.lib.util.getDimensionPixelSize
 import com.lanralia.core.R
 
 class GradualChangeProgressBar @JvmOverloads constructor(context: Context?, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : View(context, attrs, defStyleAttr) {
@@ -69,8 +69,8 @@ class GradualChangeProgressBar @JvmOverloads constructor(context: Context?, attr
     init {
         mPaint.isAntiAlias = true
 
-        val backgroundInset = getDimension2(R.dimen.dp2, this.context)
-        val progressInset = getDimension2(R.dimen.dp3, this.context)
+        val backgroundInset = this.context.getDimension2(R.dimen.dp2)
+        val progressInset = this.context.getDimension2(R.dimen.dp3)
 
         this.mBackgroundInset = backgroundInset
         this.mProgressInset = progressInset
@@ -120,7 +120,7 @@ class GradualChangeProgressBar @JvmOverloads constructor(context: Context?, attr
         }
         // Uses the dp20 height unless the height is EXACTLY specified.
         mHeight = if (heightMode == MeasureSpec.AT_MOST || heightMode == MeasureSpec.UNSPECIFIED) {
-            getViewDimensionPixelSize(R.dimen.dp20, this)
+            this.getDimensionPixelSize(R.dimen.dp20)
         } else {
             heightSize
         }

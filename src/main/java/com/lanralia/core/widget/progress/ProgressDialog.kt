@@ -15,11 +15,9 @@ import com.lanralia.core.databinding.DialogLoadingProgressBinding
 @SuppressLint("SetTextI18n")
 class ProgressDialog : BaseDialogFragment<DialogLoadingProgressBinding, DPresenter<*, *>>() {
 
-    override val windowAnimations: Int
-        get() = R.style.Dialog_Animation
+    override fun getWindowAnimations(): Int = R.style.Dialog_Animation
 
-    override val gravity: Int
-        get() = Gravity.CENTER
+    override fun getGravity(): Int = Gravity.CENTER
 
     override fun createBinding(inflater: LayoutInflater): DialogLoadingProgressBinding {
         return DialogLoadingProgressBinding.inflate(inflater)

@@ -12,7 +12,7 @@ internal class ReportSelListHandler(private val presenter: ReportSelPresenter) :
         val dialog: ReportSelDialog = presenter.dialogFragment as ReportSelDialog
         // The first report reason is preselected
         if (it.size > 0) {
-            it.get(0).setCheck(true)
+            it.get(0).isCheck = true
         }
         // Without an adapter, the list is dropped and nothing is shown.
         dialog.adapter?.apply {

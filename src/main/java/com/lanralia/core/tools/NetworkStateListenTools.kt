@@ -1,5 +1,6 @@
 package com.lanralia.core.tools
 
+import android.content.Context
 import android.net.ConnectivityManager
 import android.net.LinkProperties
 import android.net.Network
@@ -7,6 +8,15 @@ import android.net.NetworkCapabilities
 import android.util.Log
 
 object NetworkStateListenTools {
+    /**
+     * Registers [callback] for changes of the default network; it receives true while that
+     * network has a cellular or Wi-Fi transport.
+     */
+    fun onNetworkSituation(context: Context, callback: (netState: Boolean) -> Unit) {
+        val connectivityManager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        connectivityManager.registerDefaultNetworkCallback(NetworkSituationCallback(callback))
+    }
+
     /**
      * Only onCapabilitiesChanged invokes the callback. onAvailable, onLost and
      * onLinkPropertiesChanged just log.

@@ -21,7 +21,7 @@ class ReportSelAdapter(context: Context, layoutRes: Int) : NullDataRecAdapter<Re
     }
 
     inner class HolderView(view: View, context: Context) : RecViewHolder<ItemReportSelBinding>(view, context) {
-        override val binding: ItemReportSelBinding
+        val binding: ItemReportSelBinding
             get() = ItemReportSelBinding.bind(itemView)
 
         init {

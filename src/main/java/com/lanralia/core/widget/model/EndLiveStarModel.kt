@@ -1,9 +1,12 @@
 package com.lanralia.core.widget.model
 
+import app.api.liveCommentRequest
+import cn.meldaTec.common.network.base.BaseResponse
 import cn.meldaTec.lib.mvp.impl.Model
 
 /**
- * Declares nothing beyond Model; serves as the model type argument of EndLiveStarPresenter.
+ * Serves as the model type argument of EndLiveStarPresenter and posts the star rating.
  */
 class EndLiveStarModel :Model() {
+    suspend fun liveComment(rating: Int, roomId: String): BaseResponse<Any> = liveCommentRequest(rating, roomId)
 }

@@ -4,10 +4,11 @@ import cn.meldaTec.common.network.base.HttpRequestCallback
 import cn.meldaTec.common.network.base.RequestException
 import cn.meldaTec.common.network.observer.IStateObserver
 import cn.meldaTec.lib.mvp.impl.ILoadDialog
+import com.lanralia.core.bean.ReportItemBean
 
 // onChanged is inherited from IStateObserver's default implementation
 class ReportSelReportOptionsObserver(val loadDialog: ILoadDialog,
-                                 val callback: HttpRequestCallback<Any?>):IStateObserver<Any?> {
+                                 val callback: HttpRequestCallback<ArrayList<ReportItemBean>>):IStateObserver<ArrayList<ReportItemBean>> {
     /**
      * Loading is shown before forwarding onStart, so the callback already runs with the loading
      * state visible.
@@ -33,7 +34,7 @@ class ReportSelReportOptionsObserver(val loadDialog: ILoadDialog,
         callback?.onComplete?.invoke()
     }
 
-    override fun onSuccess(response: Any?) {
+    override fun onSuccess(response: ArrayList<ReportItemBean>) {
         callback?.onSuccess?.invoke(response)
     }
 }

@@ -13,7 +13,7 @@ class BalanceUpdateHandler(
         // flag to true.
         val balance = it.balance ?: ""
         if (!TextUtils.isEmpty(balance)) {
-            LoginInfoTool.setCoin(balance)
+            LoginInfoTool.coin = balance
             presenter.view.updateCoin(balance, balance.toDouble() < 100)
         }
     }

@@ -14,6 +14,6 @@ class CallEndErrorHandler(private val instance: MakeCallOrOTOLivePresenter):(Req
   override fun invoke(it: RequestException) {
     instance.showErrorToast(it)
     EventBus.getDefault().post("ResetRadarInfo")
-    instance.attachedActivity.finishAct()
+    instance.view.finishAct()
   }
 }

@@ -1,6 +1,7 @@
 package app.call
 
 import cn.meldaTec.lib.util.visible
+import com.lanralia.audio.ui.activity.ResultCallInfoListener
 
 import com.lanralia.audio.ui.activity.presenter.MakeCallOrOTOLivePresenter
 import com.lanralia.core.bean.live.LiveRequestBean
@@ -22,7 +23,7 @@ import org.json.JSONObject
 class CallEnterLiveHandler(private val instance: MakeCallOrOTOLivePresenter) : (LiveRequestBean) -> Unit {
   override fun invoke(it: LiveRequestBean) {
     // 获取 Activity，用于访问 UI 和逻辑相关的操作
-    val act = instance.attachedActivity
+    val act = instance.view
 
     // 获取通话信息（主播等相关信息）
     val callInfo = instance.anchor
@@ -56,7 +57,7 @@ class CallEnterLiveHandler(private val instance: MakeCallOrOTOLivePresenter) : (
       act.mBD.otoLiveFakeVideoView.visible()
 
       // 监听视频播放状态变化
-      act.mBD.otoLiveFakeVideoView.setOnStateChangeListener(ResultCallInfoStateListener(
+      act.mBD.otoLiveFakeVideoView.setOnStateChangeListener(ResultCallInfoListener(
         act
       ))
     }
@@ -92,7 +93,7 @@ class CallEnterLiveHandler(private val instance: MakeCallOrOTOLivePresenter) : (
     jsonObject.put("coin_balance", currentCoin)   // 金币余额
 
     // 记录埋点数据
-    ThinkingUtils.instance.analytics?.track("Enter_VideoCall", jsonObject)
+    ThinkingUtils.getInstance().analytics?.track("Enter_VideoCall", jsonObject)
 
     // 判断是否是伪造用户，来选择是开始直播还是加入频道
     val isFake2 = act.callType?.sender?.isFake == 1
@@ -106,14 +107,15 @@ class CallEnterLiveHandler(private val instance: MakeCallOrOTOLivePresenter) : (
     } else {
       val presenter = act.presenter
       val currentCallType = act.callType
-      // joinChannel below reads roomId and pendingTag back, so both must be set first; pendingTag
-      // holds the channel token.
+      // joinChannel below reads roomId and channelToken back, so both must be set first.
       presenter.roomId = currentCallType?.data?.channelId ?: ""
-      presenter.pendingTag = currentCallType?.data?.channelToken ?: ""
+      presenter.channelToken = currentCallType?.data?.channelToken ?: ""
       act.presenter.initRtcEngine()
       val rtcPresenter = act.presenter
       // Throws if initRtcEngine left rtcEngine null.
-      rtcPresenter.rtcEngine!!.joinChannel(rtcPresenter.pendingTag, rtcPresenter.roomId, null, LoginInfoTool.id)
+      rtcPresenter.rtcEngine!!.joinChannel(rtcPresenter.channelToken, rtcPresenter.roomId, null, LoginInfoTool.id)
+      // The room status is polled every 3 s until the peer joins.
+      rtcPresenter.monitorHandler.sendEmptyMessageDelayed(11001, 3000L)
     }
   }
 

@@ -30,9 +30,9 @@ class CallInfoBindHandler(private val instance: MakeCallOrOTOLivePresenter,
     val anchor = instance.anchor
     // Runs after this method returns, so the binding below does not wait for the user load.
     GlobalScope.launch(Dispatchers.Main) {
-      CallUserLoader(instance, callId, anchor).invoke()
+      CallUserLoader().load(instance, callId, anchor)
     }
-    val act = instance.attachedActivity
+    val act = instance.view
     val user = it.anchor ?: Anchor()
     act.lastCallState = it.watchedTime ?: 0
     if (act.isFree) {

@@ -1,8 +1,12 @@
 package app.call
 
-import cn.meldaTec.common.util.showResourceToast
+import app.api.request.MainInfoCall
+import cn.meldaTec.common.network.base.HttpRequestCallback
+import cn.meldaTec.common.util.showTextToast
 import com.lanralia.audio.R
 import com.lanralia.audio.ui.activity.presenter.MakeCallOrOTOLivePresenter
+import com.lanralia.audio.ui.activity.presenter.RequestMainInfoStateObserver
+import com.lanralia.core.bean.MakeCallBean
 import com.permissionx.guolindev.callback.RequestCallback
 
 /**
@@ -25,32 +29,17 @@ class CallPermissionCallback(
         // shown.
         if (!allGranted) {
             presenter.view!!.finishAct()
-            showResourceToast(R.string.Deny_Camera_Audio_Permissions, presenter.view!!)
+            showTextToast(presenter.view, presenter.view.getString(R.string.Deny_Camera_Audio_Permissions))
             return
         }
         // Main info is fetched for the target only when every requested permission is granted.
-        presenter.model.fire(
-            block = MainInfoCall(
-                remoteId = targetId,
-            ),
-        ).observe(
-            presenter.view,
-            presenter.view.initHttpRequestCallback {
-                onSuccess {
-                    // Anchor and balance are appended before the live data, using the flags fixed
-                    // at construction.
-                    presenter.appendAnchorAndUserBalance(
-                        remoteId = targetId,
-                        needsMainInfo = needsMainInfo,
-                        needsBalance = needsBalance,
-                        needsToast = needsToast,
-                        from = from,
-                    )
-                    presenter.appendLiveData(it)
-                }
-                // On failure only a toast is shown. The screen stays open.
-                onFailure { presenter.showErrorToast(it) }
-            },
-        )
+        val callback = HttpRequestCallback<MakeCallBean>()
+        // The caller card is bound from the reply; a call not waiting for the accept button is
+        // requested from there.
+        callback.onSuccess = CallInfoBindHandler(presenter, targetId, needsMainInfo, needsBalance, needsToast, from)
+        // On failure only a toast is shown. The screen stays open.
+        callback.onFailure = { presenter.showErrorToast(it) }
+        presenter.model.fire { MainInfoCall(targetId)() }
+            .observe(presenter.view, RequestMainInfoStateObserver(presenter.view, callback))
     }
 }

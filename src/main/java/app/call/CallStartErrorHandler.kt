@@ -14,6 +14,6 @@ class CallStartErrorHandler(private val instance: MakeCallOrOTOLivePresenter):(R
   override fun invoke(it: RequestException) {
     instance.showErrorToast(it)
     EventBus.getDefault().post("ResetRadarInfo")
-    instance.attachedActivity.finishAct()
+    instance.view.finishAct()
   }
 }

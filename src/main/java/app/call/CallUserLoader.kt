@@ -16,7 +16,7 @@ class CallUserLoader {
      */
     suspend fun load(presenter: MakeCallOrOTOLivePresenter, id: Int, userBean: Anchor?) {
         val localUser = withContext(Dispatchers.IO){
-            AppDatabaseUtils.LoadLocalUserCoroutine(id, presenter)
+            LoadLocalUserCoroutine(id, presenter)()
         }
 
         // A null userBean or a null field keeps the stored value instead of clearing it.
@@ -35,8 +35,8 @@ class CallUserLoader {
 
         presenter.localUser = localUser
         val view = presenter.view as MakeCallOrOTOLiveActivity
-        localUser?.let { view.chatAdapter.localUser = it }
+        localUser?.let { view.chatAdapter.peerUser = it }
         // Posted only after the save has finished.
-        EventBus.b().e("MsgListUpdate")
+        EventBus.getDefault().post("MsgListUpdate")
     }
 }

@@ -13,6 +13,6 @@ class ChatTransErrorHandler(private val instance: MakeCallOrOTOLivePresenter,
    * On failure the same chat entry gets null instead of a translation.
    */
   override fun invoke(it: RequestException) {
-    instance.applyTranslation(localChat, null)
+    instance.showTransResult(localChat, null)
   }
 }

@@ -12,6 +12,6 @@ class ChatTransResultHandler(private val instance: MakeCallOrOTOLivePresenter,
    * Applies the translation to the chat entry this handler was created for.
    */
   override fun invoke(it: TransBean) {
-    instance.applyTranslation(localChat, it)
+    instance.showTransResult(localChat, it)
   }
 }

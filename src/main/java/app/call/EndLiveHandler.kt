@@ -9,7 +9,7 @@ class EndLiveHandler(
 ) : (EndLiveBean) -> Unit {
     override fun invoke(it: EndLiveBean) {
         // The stored coins change only when the payload carries them. Exit is reported either way.
-        it.coins?.let { LoginInfoTool.setCoin(it) }
-        presenter.reportExitAndFinish()
+        it.coins?.let { LoginInfoTool.coin = it }
+        presenter.finishActivity()
     }
 }

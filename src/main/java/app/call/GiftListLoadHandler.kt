@@ -12,8 +12,8 @@ class GiftListLoadHandler(private val instance: MakeCallOrOTOLivePresenter):(Arr
    * Stores the list in GiftListTool first, then refreshes the adapter with the same list.
    */
   override fun invoke(it: ArrayList<GiftBean>) {
-    GiftListTool.setGiftList(it)
-    val act = instance.attachedActivity
+    GiftListTool.setGift(it)
+    val act = instance.view
     act.giftAdapter.setData(it)
     act.giftAdapter.notifyDataSetChanged()
   }

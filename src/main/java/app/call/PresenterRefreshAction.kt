@@ -9,6 +9,6 @@ class PresenterRefreshAction(
      * A refresh does not reload anything. It reports exit and finishes.
      */
     override fun invoke() {
-        presenter.reportExitAndFinish()
+        presenter.finishActivity()
     }
 }

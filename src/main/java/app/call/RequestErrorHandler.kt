@@ -9,6 +9,6 @@ class RequestErrorHandler(
     override fun invoke(it: RequestException) {
         // Every request error shows its toast, then reports exit and finishes.
         presenter.showErrorToast(it)
-        presenter.reportExitAndFinish()
+        presenter.finishActivity()
     }
 }

@@ -10,7 +10,7 @@ class RoomStatusHandler(private val instance: MakeCallOrOTOLivePresenter) : (Roo
   override fun invoke(it: RoomStatusBean) {
     // A closed room ends the live with code 4; an open one sends message 11001 after 3000 ms.
     if (!it.status)
-      instance.attachedActivity.endLive(4, false)
+      instance.view.endLive(4, false)
     else {
       val msg = Message.obtain()
       msg.what = 11001

@@ -1,10 +1,7 @@
 package app.tasks2
 
-import androidx.constraintlayout.helper.widget.Carousel
 import cn.meldaTec.common.util.SoftKeyboardUtils
-import cn.meldaTec.lib.view.SwitchButton
 import com.garleren.lanralia.LANRALIAApplication
-import com.lanralia.audio.databinding.ActivityMakeCallOrOtoLiveBinding
 import com.lanralia.audio.ui.activity.MakeCallOrOTOLiveActivity
 import com.lanralia.main.tool.AutoJumpNumTool
 
@@ -22,22 +19,6 @@ class UiActionRunnable  // 构造函数，传入目标对象和要调用的操�
   override fun run() {
     // 根据类型分别调用对应的方法
     when (type) {
-      0 -> {
-        // Type 0 requires a Carousel target.
-        val carousel = target as Carousel
-        // 设置过渡时长
-        carousel.i.setTransitionDuration(carousel.v)
-        // 按索引比较结果选择要转换到的状态
-        if (carousel.u < carousel.h) carousel.i.transitionToState(
-            carousel.n,
-            carousel.v
-        ) else carousel.i.transitionToState(carousel.o, carousel.v)
-      }
-
-      1 -> {
-        SwitchButton.runPendingAction(target as SwitchButton)
-      }
-
       2 -> {
         // Type 2 requires the application object as target.
         LANRALIAApplication.ensureRtmService(target as LANRALIAApplication)
@@ -47,7 +28,7 @@ class UiActionRunnable  // 构造函数，传入目标对象和要调用的操�
         // MakeCallOrOTOLiveActivity
         val activity = target as MakeCallOrOTOLiveActivity
         // Type 3 shows the keyboard for the activity's message input.
-        val messageInput = (activity.binding as ActivityMakeCallOrOtoLiveBinding).otoLiveSayTV
+        val messageInput = activity.mBD.otoLiveSayTV
         SoftKeyboardUtils.showSoftKeyboard(messageInput)
       }
 

@@ -34,11 +34,11 @@ class ChatLiveAdapter(activity: MakeCallOrOTOLiveActivity, layoutId: Int) :
         return HolderView(view, context)
     }
 
-    override fun bindData(holder: RecViewHolder<*>, data: Any?) {
+    override fun bindData(holder: HolderView, data: LocalChat) {
         holder as HolderView; data as LocalChat
         // A message counts as the user's own when its sender id matches the logged-in id. Own
         // messages never show a translation.
-        if (data.sendId == LoginInfoTool.getId()) {
+        if (data.sendId == LoginInfoTool.id) {
             holder.binding.liveChatMsgCL.background =
                 ContextCompat.getDrawable(holder.context, R.drawable.shape_chat_me_bg)
 

@@ -3,7 +3,6 @@ package com.lanralia.audio.adapter
 import android.content.Context
 import android.view.View
 
-import cn.meldaTec.lib.BaseActivity
 import cn.meldaTec.lib.adapter.NullDataRecAdapter
 import cn.meldaTec.lib.adapter.RecViewHolder
 
@@ -14,13 +13,13 @@ import com.bumptech.glide.Glide
 /**
  * Shows each gift's image and its title in the coin label.
  */
-class GiftLiveAdapter(activity: BaseActivity, layoutId: Int) :
+class GiftLiveAdapter(activity: Context, layoutId: Int) :
     NullDataRecAdapter<GiftLiveAdapter.HolderView, GiftBean>(activity, layoutId) {
     override fun createViewHolder(view: View): RecViewHolder<*> {
         return HolderView(view, context)
     }
 
-    override fun bindData(holder: RecViewHolder<*>, data: Any?) {
+    override fun bindData(holder: HolderView, data: GiftBean) {
         holder as HolderView; data as GiftBean
         Glide.with(holder.context).load(data.image).into(holder.binding.liveGiftIV)
         // A null title leaves whatever text the reused holder already shows.

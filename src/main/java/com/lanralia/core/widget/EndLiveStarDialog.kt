@@ -9,12 +9,16 @@ import androidx.constraintlayout.utils.widget.ImageFilterView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.viewbinding.ViewBindings
 
-import cn.meldaTec.common.network.base.observeState
+import app.widget.callbacks.EndLiveStarDismissAction
+import app.widget.callbacks.EndLiveStarDismissHandler
+import app.widget.callbacks.EndLiveStarErrorHandler
+import cn.meldaTec.common.network.base.HttpRequestCallback
 import cn.meldaTec.lib.widget.BaseDialogFragment
 
 import com.lanralia.core.R
 import com.lanralia.core.databinding.DialogEndLiveStarBinding
 import com.lanralia.core.widget.model.EndLiveStarModel
+import com.lanralia.core.widget.presenter.EndLiveStarCommentObserver
 import com.lanralia.core.widget.presenter.EndLiveStarPresenter
 import com.bumptech.glide.Glide
 
@@ -61,7 +65,7 @@ class EndLiveStarDialog : BaseDialogFragment<DialogEndLiveStarBinding, EndLiveSt
     }
 
     override fun setupViews() {
-        setCancel()
+        disableCancel()
     }
 
     override fun onClick(view: View) {
@@ -70,35 +74,35 @@ class EndLiveStarDialog : BaseDialogFragment<DialogEndLiveStarBinding, EndLiveSt
                 // With the default roomId the tap is ignored and the dialog stays open.
                 if (roomId !="-1") {
                     val starPresenter = presenter!!
-                    val starModel = starPresenter.getModel() as EndLiveStarModel
+                    val starModel = starPresenter.model as EndLiveStarModel
+                    val callback = HttpRequestCallback<Any>()
+                    // The dialog closes on success, on an empty result and on failure
+                    // alike, so the user is never left waiting on it.
+                    callback.onSuccess = EndLiveStarDismissHandler(starPresenter)
+                    callback.onComplete = EndLiveStarDismissAction(starPresenter)
+                    callback.onFailure = EndLiveStarErrorHandler(starPresenter)
                     starModel.fire { starModel.liveComment(rating, roomId) }
-                        .observeState(starPresenter.dialogFragment!!) {
-                            // The dialog closes on success, on an empty result and on failure
-                            // alike, so the user is never left waiting on it.
-                            successCallback = { (starPresenter.dialogFragment as EndLiveStarDialog).dismiss() }
-                            emptyCallback = { (starPresenter.dialogFragment as EndLiveStarDialog).dismiss() }
-                            failedCallback = { (starPresenter.dialogFragment as EndLiveStarDialog).dismiss() }
-                        }
+                        .observe(this, EndLiveStarCommentObserver(starPresenter.view, callback))
                 }
             }
         }
     }
 
-    override fun onBindingInflate(inflater: LayoutInflater): DialogEndLiveStarBinding {
+    override fun createBinding(inflater: LayoutInflater): DialogEndLiveStarBinding {
         val view = inflater.inflate(R.layout.dialog_end_live_star, null, false)
         var id = R.id.endLiveStarAvatarIV
-        val endLiveStarAvatarIV = ViewBindings.a(id, view) as ImageFilterView?
+        val endLiveStarAvatarIV = ViewBindings.findChildViewById<View>(view, id) as ImageFilterView?
         if (endLiveStarAvatarIV != null) {
             id = R.id.endLiveStarNameTV
-            val endLiveStarNameTV = ViewBindings.a(id, view) as TextView?
+            val endLiveStarNameTV = ViewBindings.findChildViewById<View>(view, id) as TextView?
             if (endLiveStarNameTV != null) {
                 id = R.id.endLiveStarRatingBar
-                val endLiveStarRatingBar = ViewBindings.a(id, view) as AndRatingBar?
+                val endLiveStarRatingBar = ViewBindings.findChildViewById<View>(view, id) as AndRatingBar?
                 if (endLiveStarRatingBar != null) {
                     id = R.id.endLiveStarTitleTV
-                    if (ViewBindings.a(id, view) as TextView? != null) {
+                    if (ViewBindings.findChildViewById<View>(view, id) as TextView? != null) {
                         id = R.id.reportSelSubmitTV
-                        val reportSelSubmitTV = ViewBindings.a(id, view) as TextView?
+                        val reportSelSubmitTV = ViewBindings.findChildViewById<View>(view, id) as TextView?
                         if (reportSelSubmitTV != null) {
                             return DialogEndLiveStarBinding(
                                 view as ConstraintLayout,

@@ -2,7 +2,6 @@ package com.lanralia.audio.ui.activity
 
 import android.animation.Animator
 import cn.meldaTec.lib.util.gone
-import com.lanralia.audio.databinding.ActivityMakeCallOrOtoLiveBinding
 
 /**
  * Removes the accept button from the layout once its animation ends; the other callbacks do
@@ -13,7 +12,7 @@ class GoneSubmitViewListener(private val activity: MakeCallOrOTOLiveActivity) : 
     override fun onAnimationStart(animation: Animator) {}
 
     override fun onAnimationEnd(animation: Animator) {
-        val b = activity.binding as ActivityMakeCallOrOtoLiveBinding
+        val b = activity.mBD
         b.makeCallAcceptTV.gone()
     }
 

@@ -9,12 +9,10 @@ import android.view.KeyEvent
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
-import androidx.activity.result.a_2
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.viewbinding.ViewBinding
 import app.call.CallPermissionCallback
 import app.call.ChatTransErrorHandler
 import app.call.ChatTransResultHandler
@@ -24,8 +22,8 @@ import app.call.PresenterRefreshAction
 import app.call.RequestErrorHandler
 import app.call.SuccessToastAction
 import app.call.SuccessToastHandler
-import chat.ChatEditorActionHandler
-import chat.GiftItemClickHandler
+import app.chat.ChatEditorActionHandler
+import app.chat.GiftItemClickHandler
 import cn.meldaTec.common.util.ListUtil
 import cn.meldaTec.common.util.SoftKeyboardUtils
 import cn.meldaTec.common.util.StringUtil
@@ -36,23 +34,24 @@ import cn.meldaTec.lib.adapter.decoration.GridSpaceItemDecoration
 import cn.meldaTec.lib.adapter.listener.ItemClickListenerIMPL
 import cn.meldaTec.lib.bean.EventMessage
 import cn.meldaTec.lib.util.ActivityUtil
-import cn.meldaTec.lib.util.applyNavigationTopMargin
 import cn.meldaTec.lib.util.getDimension2
 import cn.meldaTec.lib.util.getDimensionPixelSize
-import cn.meldaTec.lib.util.getNavigationTopMargin
 import cn.meldaTec.lib.util.visible
 import com.lanralia.audio.R
 import com.lanralia.audio.adapter.ChatLiveAdapter
 import com.lanralia.audio.adapter.GiftLiveAdapter
 import com.lanralia.audio.databinding.ActivityMakeCallOrOtoLiveBinding
-import com.lanralia.audio.ui.activity.presenter.BlockOneStateObserver
+import com.lanralia.audio.ui.activity.presenter.OnBlockOneStateObserver
 import com.lanralia.audio.ui.activity.presenter.EndLiveStateObserver
-import com.lanralia.audio.ui.activity.presenter.GiftListStateObserver
+import com.lanralia.audio.ui.activity.presenter.RequestGiftListStateObserver
 import com.lanralia.audio.ui.activity.presenter.MakeCallOrOTOLivePresenter
-import com.lanralia.audio.ui.activity.presenter.MsgTransStateObserver
+import com.lanralia.audio.ui.activity.presenter.RequestMsgTransStateObserver
 import com.lanralia.audio.ui.activity.presenter.PresenterItemTouchListener
 import com.lanralia.core.aspect.SingleClick
+import com.lanralia.core.bean.GiftBean
+import com.lanralia.core.bean.live.EndLiveBean
 import com.lanralia.core.bean.msg.CallType
+import com.lanralia.core.bean.msg.TransBean
 import com.lanralia.core.bean.msg.LocalChat
 import com.lanralia.core.info.GiftListTool
 import com.lanralia.core.info.LoginInfoTool
@@ -60,9 +59,10 @@ import com.lanralia.core.tools.ScaleAnimationTools
 import com.lanralia.core.widget.PleaseConfirmDialog
 import com.lanralia.core.widget.ReportSelDialog
 import com.lanralia.core.widget.SelectDoubleDialog
-import com.google.firebase.concurrent.o_2
+import cn.meldaTec.common.network.base.HttpRequestCallback
 import com.gyf.immersionbar.ImmersionBar
-import com.permissionx.guolindev.PermissionMediator
+import com.permissionx.guolindev.PermissionX
+import com.gyf.immersionbar.OnKeyboardListener
 import app.tasks.ShowKeyboardTask
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -71,7 +71,7 @@ import app.api.request.EndLiveCall
 import app.api.request.GiftListCall
 import app.api.request.TranslateCall
 import app.api.request.UserBlockRequestLambda
-import task.DismissBlurTask
+import app.task.DismissBlurTask
 import app.ui.ActivityTask
 import app.ui.DeferredUiTask
 
@@ -80,10 +80,10 @@ import app.ui.DeferredUiTask
  * with reason 1 when the user leaves, 5 when the video finishes, and 6 on a remote end event.
  */
 @SuppressLint("SetTextI18n")
-class MakeCallOrOTOLiveActivity : BaseActivity() {
+class MakeCallOrOTOLiveActivity : BaseActivity<ActivityMakeCallOrOtoLiveBinding, MakeCallOrOTOLivePresenter>() {
 
     val chatAdapter: ChatLiveAdapter by lazy { ChatLiveAdapter(this, R.layout.item_live_chat) }
-    private val giftAdapter: GiftLiveAdapter by lazy { GiftLiveAdapter(this, R.layout.item_live_gift) }
+    val giftAdapter: GiftLiveAdapter by lazy { GiftLiveAdapter(this, R.layout.item_live_gift) }
 
     var callType: CallType? = null
     var isSubmit = false
@@ -99,7 +99,7 @@ class MakeCallOrOTOLiveActivity : BaseActivity() {
 
     var callEnded = false
 
-    override fun getViewBinding(): ViewBinding = ActivityMakeCallOrOtoLiveBinding.inflate(layoutInflater)
+    override fun createBinding() = ActivityMakeCallOrOtoLiveBinding.inflate(layoutInflater)
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun gotMessage(message: EventMessage<LocalChat>) {
@@ -113,24 +113,24 @@ class MakeCallOrOTOLiveActivity : BaseActivity() {
 
             val callerId = callType?.sender?.id
             val isFromCaller = callerId == chatMessage.userId
-            val isFromSelf = LoginInfoTool.getId() == chatMessage.userId
+            val isFromSelf = LoginInfoTool.id == chatMessage.userId
 
             // only text messages from the other side are translated
             if (isFromCaller && !isFromSelf && chatMessage.type == 1) {
                 val p = presenter as MakeCallOrOTOLivePresenter
                 val content = chatMessage.content
-                val data = p.model.fire(block = TranslateCall(content, null))
+                val data = p.model.fire { TranslateCall(content)() }
                 val owner = p.view
-                val callback = o_2.a(owner)
+                val callback = HttpRequestCallback<TransBean>()
                 callback.onSuccess = ChatTransResultHandler(p, chatMessage)
                 callback.onFailure = ChatTransErrorHandler(p, chatMessage)
-                data.observe(owner, MsgTransStateObserver(owner, callback))
+                data.observe(owner, RequestMsgTransStateObserver(owner, callback))
             }
         }
     }
 
     override fun initListeners() {
-        with(binding as ActivityMakeCallOrOtoLiveBinding) {
+        with(mBD) {
             otoLiveChatRecView.adapter = chatAdapter
             otoLiveChatRecView.layoutManager = LinearLayoutManager(this@MakeCallOrOTOLiveActivity)
             otoLiveChatRecView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
@@ -154,7 +154,7 @@ class MakeCallOrOTOLiveActivity : BaseActivity() {
             val screenHeight = BodeLib.statusBarHeight
             // Half of this value becomes the grid spacing. At density 1, for example, 1000 - 3×64
             // - 2×38 = 732, giving a spacing of 366.
-            val height = screenHeight - getDimension2(R.dimen.dp64, this@MakeCallOrOTOLiveActivity) * 3 - getDimension2(R.dimen.dp38, this@MakeCallOrOTOLiveActivity) * 2
+            val height = screenHeight - this@MakeCallOrOTOLiveActivity.getDimension2(R.dimen.dp64) * 3 - this@MakeCallOrOTOLiveActivity.getDimension2(R.dimen.dp38) * 2
             otoLiveGiftRecView.adapter = giftAdapter
             otoLiveGiftRecView.layoutManager = GridLayoutManager(this@MakeCallOrOTOLiveActivity, 3)
             otoLiveGiftRecView.addItemDecoration(GridSpaceItemDecoration((height / 2.0f).toInt()))
@@ -172,33 +172,33 @@ class MakeCallOrOTOLiveActivity : BaseActivity() {
             enterCallStyle = it.getInt("enterCallStyle", 1)
         }
         val bar = ImmersionBar.with(this)
-        bar.i(false)
+        bar.statusBarDarkFont(false)
         bar.transparentStatusBar()
-        bar.l.e = true
+        bar.fullScreen(true)
         bar.keyboardEnable(true)
-        bar.setOnKeyboardListener(a_2())
+        bar.setOnKeyboardListener(OnKeyboardListener { _, _ -> })
         bar.init()
 
         giftAdapter.itemClickListener = ItemClickListenerIMPL(GiftItemClickHandler(giftAdapter, this))
     }
 
     override fun initViews() {
-        val v = binding as ActivityMakeCallOrOtoLiveBinding
+        val v = mBD
         setClickListeners(v.makeCallExitIV, v.mainMatchCoinBgView, v.makeCallAcceptTV, v.otoLiveExitIV, v.otoLiveMoreIV, v.otoLiveCoinBgView, v.otoLiveSayTV, v.otoLiveTurnIV, v.otoLiveChangeCameraIV, v.otoLiveGiftIV, v.otoLiveSendIV)
-        val topMargin = getNavigationTopMargin(getDimensionPixelSize(R.dimen.dp20, this), this)
-        applyNavigationTopMargin(topMargin, v.makeCallExitIV)
-        applyNavigationTopMargin(topMargin, v.otoLiveInfoCL)
-        val formatCoin = StringUtil.formatNumber(LoginInfoTool.getCoin().toDouble())
+        val topMargin = getDimensionPixelSize(R.dimen.dp20) + BodeLib.statusBarHeight
+        (v.makeCallExitIV.layoutParams as ViewGroup.MarginLayoutParams).topMargin = topMargin
+        (v.otoLiveInfoCL.layoutParams as ViewGroup.MarginLayoutParams).topMargin = topMargin
+        val formatCoin = StringUtil.formatNumber(LoginInfoTool.coin.toDouble())
         v.mainMatchCoinTV.text = formatCoin
         v.otoLiveCoinTV.text = formatCoin
         // The accept button and the smaller bottom margin (dp14 instead of dp45) are used only
         // when isSubmit is set.
         if (isSubmit) {
-            (v.makeCallCoinTipLL.layoutParams as ViewGroup.MarginLayoutParams).bottomMargin = getDimensionPixelSize(R.dimen.dp14, this)
+            (v.makeCallCoinTipLL.layoutParams as ViewGroup.MarginLayoutParams).bottomMargin = getDimensionPixelSize(R.dimen.dp14)
             v.makeCallAcceptTV.visible()
             v.makeCallAcceptTV.post(ActivityTask(this, 1))
         } else {
-            (v.makeCallCoinTipLL.layoutParams as ViewGroup.MarginLayoutParams).bottomMargin = getDimensionPixelSize(R.dimen.dp45, this)
+            (v.makeCallCoinTipLL.layoutParams as ViewGroup.MarginLayoutParams).bottomMargin = getDimensionPixelSize(R.dimen.dp45)
             v.makeCallAcceptTV.visibility = View.GONE
         }
         v.otoLiveSayTV.setOnEditorActionListener(ChatEditorActionHandler(this))
@@ -219,8 +219,8 @@ class MakeCallOrOTOLiveActivity : BaseActivity() {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onChangeCoin(key: String) {
         if (key == "PaySuccessChangeCoin") {
-            val formatCoin = StringUtil.formatNumber(LoginInfoTool.getCoin().toDouble())
-            val v = binding as ActivityMakeCallOrOtoLiveBinding
+            val formatCoin = StringUtil.formatNumber(LoginInfoTool.coin.toDouble())
+            val v = mBD
             v.mainMatchCoinTV.text = formatCoin
             v.otoLiveCoinTV.text = formatCoin
         }
@@ -228,7 +228,7 @@ class MakeCallOrOTOLiveActivity : BaseActivity() {
 
     @SingleClick
     override fun onClick(view: View) {
-        val b = binding as ActivityMakeCallOrOtoLiveBinding
+        val b = mBD
         when (view) {
             b.makeCallExitIV -> endLive(1, false)
             b.mainMatchCoinBgView -> {
@@ -236,12 +236,12 @@ class MakeCallOrOTOLiveActivity : BaseActivity() {
                 p.unlockManager?.showCoinBuyDialog(13, true)
             }
             b.makeCallAcceptTV -> {
-                EventBus.getDefault().e("ServiceMp3Stop")
+                EventBus.getDefault().post("ServiceMp3Stop")
                 // A missing sender is sent as -1 and a missing source as "normal", matching
                 // initData.
                 val id = callType?.sender?.id ?: -1
                 val from = callType?.data?.from ?: "normal"
-                (presenter as MakeCallOrOTOLivePresenter).requestCall(id, isMatch, isFree, isVest, from)
+                (presenter as MakeCallOrOTOLivePresenter).requestCall(id, isMatch, isFree, isSubmit, from)
             }
             b.otoLiveExitIV -> {
                 val confirmDialog = PleaseConfirmDialog()
@@ -268,12 +268,12 @@ class MakeCallOrOTOLiveActivity : BaseActivity() {
                     if (sender != null) {
                         val p = presenter as MakeCallOrOTOLivePresenter
                         val userId = sender.toString()
-                        val data = p.model.fire(block = UserBlockRequestLambda(userId, null))
+                        val data = p.model.fire { UserBlockRequestLambda(userId) }
                         val owner = p.view
-                        val callback = o_2.a(owner)
+                        val callback = HttpRequestCallback<Any>()
                         callback.onSuccess = SuccessToastHandler(p)
                         callback.onComplete = SuccessToastAction(p)
-                        data.observe(owner, BlockOneStateObserver(owner, callback))
+                        data.observe(owner, OnBlockOneStateObserver(owner, callback))
                     }
                 }
                 selectDoubleDialog.showDialog(this, "SelectDoubleDialog")
@@ -319,7 +319,7 @@ class MakeCallOrOTOLiveActivity : BaseActivity() {
                 if (TextUtils.isEmpty(message)) return
                 val p = presenter as MakeCallOrOTOLivePresenter
                 val receiver = callType?.sender?.id ?: -1
-                p.sendTextMessage(message, receiver)
+                p.sendMessage(receiver, message)
                 // The delayed action is queued only while the soft keyboard is showing; the input
                 // is cleared either way.
                 if (SoftKeyboardUtils.isSoftShowing(this)) {
@@ -337,15 +337,15 @@ class MakeCallOrOTOLiveActivity : BaseActivity() {
      * messages and stop the ringtone service even if endLive never ran.
      */
     override fun onDestroy() {
-        val b = binding as ActivityMakeCallOrOtoLiveBinding
+        val b = mBD
         b.otoLiveFakeVideoView.release()
         animationTools?.stop()
         animationTools = null
         callType = null
         giftAdapter.clear()
         chatAdapter.clear()
-        EventBus.getDefault().e("XGMessageClearALL")
-        EventBus.getDefault().e("ServiceMp3Stop")
+        EventBus.getDefault().post("XGMessageClearALL")
+        EventBus.getDefault().post("ServiceMp3Stop")
         super.onDestroy()
     }
 
@@ -354,7 +354,7 @@ class MakeCallOrOTOLiveActivity : BaseActivity() {
         // the blur overlay if it is shown, otherwise it ends the call. Returning true stops the
         // default finish.
         return if (keyCode == KeyEvent.KEYCODE_BACK && event.repeatCount == 0) {
-            val b = binding as ActivityMakeCallOrOtoLiveBinding
+            val b = mBD
             if (blurShowing && b.otoLiveBlurView.visibility == View.VISIBLE) {
                 runOnUiThread(DismissBlurTask(this, 1))
             } else {
@@ -366,8 +366,9 @@ class MakeCallOrOTOLiveActivity : BaseActivity() {
         }
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
+        setIntent(intent)
         animationTools?.stop()
         // The setup sequence is run again, with the running animation stopped first.
         init()
@@ -379,7 +380,7 @@ class MakeCallOrOTOLiveActivity : BaseActivity() {
      * While the blur overlay is visible, a touch only dismisses it and is consumed.
      */
     override fun onTouchEvent(event: MotionEvent?): Boolean {
-        val b = binding as ActivityMakeCallOrOtoLiveBinding
+        val b = mBD
         return if (b.otoLiveBlurView.visibility == View.VISIBLE) {
             runOnUiThread(DismissBlurTask(this, 1))
             true
@@ -397,28 +398,33 @@ class MakeCallOrOTOLiveActivity : BaseActivity() {
         val activity = p.view!! as MakeCallOrOTOLiveActivity
         // Microphone and camera are requested together; the callback receives the call details
         // read above.
-        PermissionMediator(activity)
+        PermissionX.init(activity)
             .permissions("android.permission.RECORD_AUDIO", "android.permission.CAMERA")
             .request(CallPermissionCallback(p, sender, isSubmit, isFree, isVest, from))
-        val giftList = GiftListTool.getGiftList()
+        val giftList = GiftListTool.giftList
         // The cached gift list is used when it is non-empty; otherwise it is fetched and filled in
         // by the load handler.
         if (ListUtil.isNotEmpty(giftList)) {
-            giftAdapter.setData(GiftListTool.getGiftList())
+            giftAdapter.setData(GiftListTool.giftList)
             giftAdapter.notifyDataSetChanged()
         } else {
             val giftPresenter = presenter as MakeCallOrOTOLivePresenter
-            val data = giftPresenter.model.fire(block = GiftListCall(null))
+            val data = giftPresenter.model.fire { GiftListCall()() }
             val owner = giftPresenter.view
-            val callback = o_2.a(owner)
+            val callback = HttpRequestCallback<ArrayList<GiftBean>>()
             callback.onSuccess = GiftListLoadHandler(giftPresenter)
-            data.observe(owner, GiftListStateObserver(owner, callback))
+            data.observe(owner, RequestGiftListStateObserver(owner, callback))
         }
+    }
+
+    fun goneSubmitView() {
+        animationTools?.stop()
+        mBD.makeCallAcceptTV.animate().alpha(0f).setDuration(200L).setListener(GoneSubmitViewListener(this)).start()
     }
 
     fun updateCoin(coin: String, animate: Boolean) {
         val formatCoin = StringUtil.formatNumber(coin.toDouble())
-        val b = binding as ActivityMakeCallOrOtoLiveBinding
+        val b = mBD
         b.otoLiveCoinTV.text = formatCoin
         if (animate) {
             val p = presenter as MakeCallOrOTOLivePresenter
@@ -427,9 +433,9 @@ class MakeCallOrOTOLiveActivity : BaseActivity() {
     }
 
     fun addChatMessage(bean: LocalChat) {
-        chatAdapter.getDataList().add(bean)
+        chatAdapter.dataList.add(bean)
         chatAdapter.notifyItemInserted(chatAdapter.itemCount)
-        val b = binding as ActivityMakeCallOrOtoLiveBinding
+        val b = mBD
         // With 20 items and the last visible at 15, the difference is 5, so the list scrolls to
         // 19. With the last visible at 14 it stays put.
         val lastVisible = (b.otoLiveChatRecView.layoutManager as LinearLayoutManager).findLastVisibleItemPosition()
@@ -445,19 +451,19 @@ class MakeCallOrOTOLiveActivity : BaseActivity() {
      * is sent.
      */
     fun endLive(reason: Int, isTimeout: Boolean) {
-        val b = binding as ActivityMakeCallOrOtoLiveBinding
+        val b = mBD
         var duration: Long = 0
         if (b.otoLiveFakeVideoView.visibility == View.VISIBLE) {
             // currentPosition is in milliseconds and integer division truncates; for example,
             // 12500 ms gives 12 s. When the fake video is hidden, the duration stays 0.
             duration = b.otoLiveFakeVideoView.currentPosition / 1000
         }
-        EventBus.getDefault().e("ServiceMp3Stop")
+        EventBus.getDefault().post("ServiceMp3Stop")
         val channelId = callType?.data?.channelId
         // Without a channel id there is nothing to end on the server, so the screen only resets
         // the radar state and closes.
         if (TextUtils.isEmpty(channelId)) {
-            EventBus.getDefault().e("ResetRadarInfo")
+            EventBus.getDefault().post("ResetRadarInfo")
             finishAct()
         } else {
             val p = presenter as MakeCallOrOTOLivePresenter
@@ -472,17 +478,17 @@ class MakeCallOrOTOLiveActivity : BaseActivity() {
             // result handlers can read them. Setting monitorStopped also makes gotMessage drop
             // incoming chat until the guard is cleared.
             if (!p.monitorStopped) {
-                p.endCallType = endCallType
-                p.endIsFree = isFree
-                p.endReason = reason
-                p.endCallState = callState
-                p.endDuration = seconds
+                p.callType = endCallType
+                p.isPremium = isFree
+                p.exitReason = reason
+                p.startTime = callState
+                p.endTime = seconds
                 p.monitorStopped = true
                 p.endLiveTime = System.currentTimeMillis()
                 val endChannelId = endCallType?.data?.channelId ?: ""
-                val data = p.model.fire(block = EndLiveCall(isTimeout, seconds, p.callSeconds, callState, endChannelId, null))
+                val data = p.model.fire { EndLiveCall(isTimeout, seconds, p.totalDuration, callState, endChannelId)() }
                 val owner = p.view
-                val callback = o_2.a(owner)
+                val callback = HttpRequestCallback<EndLiveBean>()
                 callback.onSuccess = EndLiveHandler(p)
                 callback.onComplete = PresenterRefreshAction(p)
                 callback.onFailure = RequestErrorHandler(p)
@@ -513,14 +519,13 @@ class MakeCallOrOTOLiveActivity : BaseActivity() {
                 "isFree" to isFree,
                 "enterCallStyle" to enterCallStyle
             )
-            val builder = ActivityUtil.newInstance()
+            val builder = ActivityUtil.builder
             builder.nextActivity = MakeCallOrOTOLiveActivity::class.java
             builder.activity = activity
             builder.enterAnim = R.anim.ps_anim_up_in
             builder.exitAnim = R.anim.ps_anim_down_out
             builder.extras = bundle
-            ActivityUtil.Builder.build()
-            ActivityUtil.start()
+            builder.start()
         }
     }
 }

@@ -1,9 +1,9 @@
 package com.lanralia.audio.ui.activity
 
 import cn.meldaTec.common.util.LogUtils
-import xyz.doikki.videoplayer.player.VideoView
+import xyz.doikki.videoplayer.player.BaseVideoView
 
-class ResultCallInfoListener(private val activity: MakeCallOrOTOLiveActivity) : VideoView.OnStateChangeListener {
+class ResultCallInfoListener(private val activity: MakeCallOrOTOLiveActivity) : BaseVideoView.OnStateChangeListener {
 
     override fun onPlayerStateChanged(playerState: Int) {
         LogUtils.logError("====onPlayerStateChanged=== = $playerState")
@@ -12,7 +12,7 @@ class ResultCallInfoListener(private val activity: MakeCallOrOTOLiveActivity) : 
     override fun onPlayStateChanged(playState: Int) {
         LogUtils.logError("====onPlayStateChanged=== = $playState")
         // A completed playback ends the call with reason 5 and flags it as a timeout.
-        if (playState == VideoView.STATE_PLAYBACK_COMPLETED) {
+        if (playState == BaseVideoView.STATE_PLAYBACK_COMPLETED) {
             activity.endLive(5, true)
         }
     }

@@ -6,8 +6,8 @@ import cn.meldaTec.common.network.observer.IStateObserver
 import cn.meldaTec.lib.mvp.impl.ILoadDialog
 
 // onChanged is inherited from IStateObserver's default implementation
-class EndLiveStarCommentObserver(val loadDialog: ILoadDialog,
-                                   val callback: HttpRequestCallback<Any?>):IStateObserver<Any?> {
+class EndLiveStarCommentObserver<T>(val loadDialog: ILoadDialog,
+                                   val callback: HttpRequestCallback<T>):IStateObserver<T> {
     /**
      * Loading is shown before forwarding onStart, so the callback already runs with the loading
      * state visible.
@@ -33,7 +33,7 @@ class EndLiveStarCommentObserver(val loadDialog: ILoadDialog,
         callback?.onComplete?.invoke()
     }
 
-    override fun onSuccess(response: Any?) {
+    override fun onSuccess(response: T) {
         callback?.onSuccess?.invoke(response)
     }
 }

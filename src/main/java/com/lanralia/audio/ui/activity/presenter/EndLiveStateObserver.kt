@@ -10,17 +10,17 @@ import cn.meldaTec.lib.mvp.impl.ILoadDialog
  * Shows a blocking loading dialog from start until finish. An empty response calls onComplete, not
  * onSuccess, and finish calls onCancel.
  */
-class EndLiveStateObserver(
+class EndLiveStateObserver<T>(
     activity: IActivity,
-    val callback: HttpRequestCallback<Any?>
-) : IStateObserver<Any?> {
+    val callback: HttpRequestCallback<T>
+) : IStateObserver<T> {
     val loadDialog: ILoadDialog = activity
     override fun onStart() {
         loadDialog.showDefaultLoading()
         callback.onStart?.invoke()
     }
 
-    override fun onSuccess(data: Any?) {
+    override fun onSuccess(data: T) {
         callback.onSuccess?.invoke(data)
     }
 

@@ -10,16 +10,16 @@ import cn.meldaTec.lib.mvp.impl.ILoadDialog
  * Polling runs silently, with no dialog. An empty response reaches onComplete instead of
  * onSuccess, and finish is reported as onCancel.
  */
-class LiveMonitorStateObserver(
+class LiveMonitorStateObserver<T>(
     activity: IActivity,
-    val callback: HttpRequestCallback<Any?>
-) : IStateObserver<Any?> {
+    val callback: HttpRequestCallback<T>
+) : IStateObserver<T> {
     val loadDialog: ILoadDialog = activity
     override fun onStart() {
         callback.onStart?.invoke()
     }
 
-    override fun onSuccess(data: Any?) {
+    override fun onSuccess(data: T) {
         callback.onSuccess?.invoke(data)
     }
 

@@ -56,8 +56,12 @@ import app.call.CallErrorStateHandler
 import app.call.CallStartErrorHandler
 import app.call.LoadLocalUserCoroutine
 import app.call.RoomStatusHandler
-import runner.ActivityTask
-import rtc.UserJoinedTask
+import app.task.DismissBlurTask
+import app.rtc.UserJoinedTask
+import com.lanralia.core.bean.live.LiveRequestBean
+import com.lanralia.core.bean.live.LivingBalance
+import com.lanralia.core.bean.live.RoomStatusBean
+import com.lanralia.core.bean.msg.MsgBean
 
 /**
  * Presenter for the one-to-one call screen. It owns the RTC engine, the call-status polling and
@@ -83,6 +87,7 @@ class MakeCallOrOTOLivePresenter : Presenter<MakeCallOrOTOLiveModel, MakeCallOrO
     var exitReason: Int? = null
     var endTime: Int? = null
     var startTime: Int? = null
+    var endLiveTime: Long = 0
 
     var videoEnabled = true
 
@@ -142,7 +147,7 @@ class MakeCallOrOTOLivePresenter : Presenter<MakeCallOrOTOLiveModel, MakeCallOrO
         }
         if (keyboardLocked) {
             val activity = view!!
-            activity.runOnUiThread(ActivityTask(activity, 1))
+            activity.runOnUiThread(DismissBlurTask(activity, 1))
         }
     }
 
@@ -248,7 +253,7 @@ class MakeCallOrOTOLivePresenter : Presenter<MakeCallOrOTOLiveModel, MakeCallOrO
         } else {
             GlobalScope.launch(Dispatchers.Main) {
                 // 先获取用户数据
-                val anchor = withContext(Dispatchers.IO, LoadLocalUserCoroutine(to, this@MakeCallOrOTOLivePresenter))
+                val anchor = withContext(Dispatchers.IO) { LoadLocalUserCoroutine(to, this@MakeCallOrOTOLivePresenter)() }
                 // 先保存到本地数据
                 val msg = if (type == 4) giftId else message
                 val localChat = withContext(Dispatchers.IO) {
@@ -271,9 +276,9 @@ class MakeCallOrOTOLivePresenter : Presenter<MakeCallOrOTOLiveModel, MakeCallOrO
                 // Gifts are saved but never added to the chat list.
                 if (type != 4) view!!.addChatMessage(localChat) // 如果不是礼物，展示到消息列表上面
 
-                val data = model.fire(block = SendMsgRequestLambda(type, message, to))
+                val data = model.fire { SendMsgRequestLambda(type, message, to) }
                 val activity = view!!
-                val callback = HttpRequestCallback<Any?>()
+                val callback = HttpRequestCallback<MsgBean>()
                 callback.onSuccess = {
                     // 发送成功
                     localChat.sendType = 0
@@ -283,7 +288,7 @@ class MakeCallOrOTOLivePresenter : Presenter<MakeCallOrOTOLiveModel, MakeCallOrO
                         val coin = LoginInfoTool.coin
                         // Runs only after a gift succeeds. Example: coin "500", amount "120" gives
                         // "380", which is then cached and shown.
-                        val newCoin = ArithmeticUtils.sub(coin, amount).toString()
+                        val newCoin = ArithmeticUtils.subtract2(coin, amount).toString()
                         // 缓存当前用户新的余额
                         LoginInfoTool.coin = newCoin
                         view!!.updateCoin(newCoin, false) // 更新余额
@@ -303,7 +308,7 @@ class MakeCallOrOTOLivePresenter : Presenter<MakeCallOrOTOLiveModel, MakeCallOrO
                     anchor.apply {
                         lastChat = MsgStatus.toDisplayContent(message, type)
                         sendAt = System.currentTimeMillis() / 1000
-                        newMsg = false
+                        isNewMsg = false
                         numMsgNum = 0
                         SQLUserBox.put(anchor)
                     }
@@ -348,8 +353,8 @@ class MakeCallOrOTOLivePresenter : Presenter<MakeCallOrOTOLiveModel, MakeCallOrO
             unlockManager?.showCoinBuyDialog(dialogType, true)
         } else {
             // The first argument is true when placing a call and false when answering.
-            val data = model.fire(block = CallRequestLambda(!isAnswer, targetId, from))
-            val callback = HttpRequestCallback<Any?>()
+            val data = model.fire { CallRequestLambda(!isAnswer, targetId, from) }
+            val callback = HttpRequestCallback<LiveRequestBean>()
             callback.onSuccess = CallEnterLiveHandler(this)
             callback.onFailure = CallStartErrorHandler(this)
             data.observe(view, RequestCallStateObserver(view, callback))
@@ -387,7 +392,7 @@ class MakeCallOrOTOLivePresenter : Presenter<MakeCallOrOTOLiveModel, MakeCallOrO
             put("coin_balance", coin)
         }
         // Analytics are sent before leaving the channel, so totalDuration holds the last stats.
-        ThinkingUtils.getInstance().analyticsSdk?.track("Exit_VideoCall", videoCall)
+        ThinkingUtils.getInstance().analytics?.track("Exit_VideoCall", videoCall)
 
         rtcEngine?.stopPreview()
         rtcEngine?.leaveChannel()
@@ -405,8 +410,8 @@ class MakeCallOrOTOLivePresenter : Presenter<MakeCallOrOTOLiveModel, MakeCallOrO
     fun startLiveMonitor(delay: Long) {
         // monitorStopped breaks the polling chain. Each run queues the next one.
         if (monitorStopped) return
-        val data = model.fire(block = LiveBalanceCall(roomId))
-        val callback = HttpRequestCallback<Any?>()
+        val data = model.fire { LiveBalanceCall(roomId)() }
+        val callback = HttpRequestCallback<LivingBalance>()
         callback.onSuccess = BalanceUpdateHandler(this)
         callback.onFailure = CallErrorStateHandler(this)
         data.observe(view, LiveMonitorStateObserver(view, callback))
@@ -429,8 +434,8 @@ class MakeCallOrOTOLivePresenter : Presenter<MakeCallOrOTOLiveModel, MakeCallOrO
                 EVENT_ROOM_STATUS -> {
                     // Runs only while the peer is absent and monitoring is active.
                     if (!remoteJoined && !monitorStopped) {
-                        val data = model.fire(block = RoomStatusRequestLambda(roomId))
-                        val callback = HttpRequestCallback<Any?>()
+                        val data = model.fire { RoomStatusRequestLambda(roomId) }
+                        val callback = HttpRequestCallback<RoomStatusBean>()
                         callback.onSuccess = RoomStatusHandler(this@MakeCallOrOTOLivePresenter)
                         data.observe(view, RoomStatusStateObserver(view, callback))
                     }
@@ -438,7 +443,7 @@ class MakeCallOrOTOLivePresenter : Presenter<MakeCallOrOTOLiveModel, MakeCallOrO
 
                 EVENT_STATUS_MONITOR -> {
                     // A null callType ends the polling chain.
-                    callType ?: return
+                    view.callType ?: return
                     startLiveMonitor(60 * 1000L)
                 }
             }
@@ -451,8 +456,8 @@ class MakeCallOrOTOLivePresenter : Presenter<MakeCallOrOTOLiveModel, MakeCallOrO
      */
     fun startLive(roomId: String) {
         this.roomId = roomId
-        val data = model.fire(block = StartLiveRequestLambda(roomId))
-        val callback = HttpRequestCallback<Any?>()
+        val data = model.fire { StartLiveRequestLambda(roomId) }
+        val callback = HttpRequestCallback<Any>()
         callback.onSuccess = {
             startLiveMonitor(500L)
         }
@@ -463,7 +468,7 @@ class MakeCallOrOTOLivePresenter : Presenter<MakeCallOrOTOLiveModel, MakeCallOrO
         }
         // On failure the error is shown and the screen closes.
         callback.onFailure = {
-            showError(it)
+            showErrorToast(it)
             view!!.finishAct()
         }
         data.observe(view, StartLiveStateObserver(view, callback))

@@ -10,17 +10,17 @@ import cn.meldaTec.lib.mvp.impl.ILoadDialog
  * Shows the loading dialog for the whole request. An empty response goes to onComplete, and
  * onFinish triggers onCancel after the dialog closes.
  */
-class OnBlockOneStateObserver(
+class OnBlockOneStateObserver<T>(
     activity: IActivity,
-    val callback: HttpRequestCallback<Any?>
-) : IStateObserver<Any?> {
+    val callback: HttpRequestCallback<T>
+) : IStateObserver<T> {
     val loadDialog: ILoadDialog = activity
     override fun onStart() {
         loadDialog.showDefaultLoading()
         callback.onStart?.invoke()
     }
 
-    override fun onSuccess(data: Any?) {
+    override fun onSuccess(data: T) {
         callback.onSuccess?.invoke(data)
     }
 

@@ -10,16 +10,16 @@ import cn.meldaTec.lib.mvp.impl.ILoadDialog
  * No dialog while the call request runs. An empty response calls onComplete, not onSuccess, and
  * finish is forwarded as onCancel.
  */
-class RequestCallStateObserver(
+class RequestCallStateObserver<T>(
     activity: IActivity,
-    val callback: HttpRequestCallback<Any?>
-) : IStateObserver<Any?> {
+    val callback: HttpRequestCallback<T>
+) : IStateObserver<T> {
     val loadDialog: ILoadDialog = activity
     override fun onStart() {
         callback.onStart?.invoke()
     }
 
-    override fun onSuccess(data: Any?) {
+    override fun onSuccess(data: T) {
         callback.onSuccess?.invoke(data)
     }
 

@@ -10,16 +10,16 @@ import cn.meldaTec.lib.mvp.impl.ILoadDialog
  * No loading dialog for this request. An empty response reaches callback.onComplete rather than
  * onSuccess, and finish invokes onCancel.
  */
-class RequestGiftListStateObserver(
+class RequestGiftListStateObserver<T>(
     activity: IActivity,
-    val callback: HttpRequestCallback<Any?>
-) : IStateObserver<Any?> {
+    val callback: HttpRequestCallback<T>
+) : IStateObserver<T> {
     val loadDialog: ILoadDialog = activity
     override fun onStart() {
         callback.onStart?.invoke()
     }
 
-    override fun onSuccess(data: Any?) {
+    override fun onSuccess(data: T) {
         callback.onSuccess?.invoke(data)
     }
 

@@ -10,16 +10,16 @@ import cn.meldaTec.lib.mvp.impl.ILoadDialog
  * Runs without a loading dialog. An empty response calls onComplete instead of onSuccess, and
  * onFinish is forwarded as onCancel.
  */
-class RequestMainInfoStateObserver(
+class RequestMainInfoStateObserver<T>(
     activity: IActivity,
-    val callback: HttpRequestCallback<Any?>
-) : IStateObserver<Any?> {
+    val callback: HttpRequestCallback<T>
+) : IStateObserver<T> {
     val loadDialog: ILoadDialog = activity
     override fun onStart() {
         callback.onStart?.invoke()
     }
 
-    override fun onSuccess(data: Any?) {
+    override fun onSuccess(data: T) {
         callback.onSuccess?.invoke(data)
     }
 

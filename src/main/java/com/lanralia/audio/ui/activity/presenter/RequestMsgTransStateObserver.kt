@@ -10,16 +10,16 @@ import cn.meldaTec.lib.mvp.impl.ILoadDialog
  * No loading dialog while translating. An empty result reaches onComplete rather than onSuccess,
  * and finish is reported through onCancel.
  */
-class RequestMsgTransStateObserver(
+class RequestMsgTransStateObserver<T>(
     activity: IActivity,
-    val callback: HttpRequestCallback<Any?>
-) : IStateObserver<Any?> {
+    val callback: HttpRequestCallback<T>
+) : IStateObserver<T> {
     val loadDialog: ILoadDialog = activity
     override fun onStart() {
         callback.onStart?.invoke()
     }
 
-    override fun onSuccess(data: Any?) {
+    override fun onSuccess(data: T) {
         callback.onSuccess?.invoke(data)
     }
 

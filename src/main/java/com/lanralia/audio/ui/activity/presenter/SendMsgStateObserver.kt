@@ -10,16 +10,16 @@ import com.lanralia.audio.ui.activity.MakeCallOrOTOLiveActivity
  * Takes the concrete call activity and shows no dialog. An empty reply triggers onComplete instead
  * of onSuccess; finish triggers onCancel.
  */
-class SendMsgStateObserver(
+class SendMsgStateObserver<T>(
     activity: MakeCallOrOTOLiveActivity,
-    val callback: HttpRequestCallback<Any?>
-) : IStateObserver<Any?> {
+    val callback: HttpRequestCallback<T>
+) : IStateObserver<T> {
     val loadDialog: ILoadDialog = activity
     override fun onStart() {
         callback.onStart?.invoke()
     }
 
-    override fun onSuccess(data: Any?) {
+    override fun onSuccess(data: T) {
         callback.onSuccess?.invoke(data)
     }
 

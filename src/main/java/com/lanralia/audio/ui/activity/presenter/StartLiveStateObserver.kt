@@ -10,17 +10,17 @@ import cn.meldaTec.lib.mvp.impl.ILoadDialog
  * Shows the loading dialog while the call starts. An empty response calls onComplete, which
  * startLive also uses to begin status monitoring.
  */
-class StartLiveStateObserver(
+class StartLiveStateObserver<T>(
     activity: IActivity,
-    val callback: HttpRequestCallback<Any?>
-) : IStateObserver<Any?> {
+    val callback: HttpRequestCallback<T>
+) : IStateObserver<T> {
     val loadDialog: ILoadDialog = activity
     override fun onStart() {
         loadDialog.showDefaultLoading()
         callback.onStart?.invoke()
     }
 
-    override fun onSuccess(data: Any?) {
+    override fun onSuccess(data: T) {
         callback.onSuccess?.invoke(data)
     }
 

@@ -33,7 +33,7 @@ internal class MakeCallHandler(
                 it.age = anchor.age
                 it.avatar = anchor.avatar
                 it.isFake = anchor.isFake
-                it.setFakedVideo(chatFakeVideo)
+                it.fakedVideo = chatFakeVideo
                 it.freeTime = response.freeTime
             }
         }

@@ -2,10 +2,10 @@ package app.main.presenter
 
 import app.api2.MatchRobotRequest
 
-import com.lanralia.main.ui.activity.model.RadarFindModel
+import com.lanralia.core.bean.MakeCallBean
 import com.lanralia.main.ui.activity.presenter.RadarFindPresenter
-import com.lanralia.main.ui.activity.presenter.RadarFindPresenterRequestMatchRobotObserver
-import com.google.firebase.concurrent.o_2
+import com.lanralia.main.ui.activity.presenter.RequestMatchRobotObserver
+import cn.meldaTec.common.network.base.HttpRequestCallback
 
 /**
  * Each run sends one robot-match request for the given position.
@@ -17,14 +17,14 @@ class RadarMatchRunnable(
 
     override fun run() {
         // The first parameter of fire keeps its default value
-        val liveData = (presenter.model as RadarFindModel).fire(block = MatchRobotRequest(position))
+        val liveData = presenter.model.fire { MatchRobotRequest(position)() }
         val view = presenter.view
-        val callback = o_2.a(view)
+        val callback = HttpRequestCallback<MakeCallBean>()
         callback.onSuccess = MakeCallHandler(presenter)
         callback.onComplete = GenderRetryAction(presenter, position)
         callback.onFailure = RadarFindGenderErrorCallback(presenter, position)
         // All three handlers are set before observing, so even the first delivered result finds
         // them; observation is bound to the view's lifecycle.
-        liveData.observe(view, RadarFindPresenterRequestMatchRobotObserver(view, callback))
+        liveData.observe(view, RequestMatchRobotObserver(view, callback))
     }
 }

@@ -1,6 +1,7 @@
 package app.main.presenter
 
 import com.lanralia.main.ui.activity.presenter.UserInfoPresenter
+import com.lanralia.main.ui.activity.presenter.UserInfoPresenter.Companion.activityOf
 
 internal class UserInfoReloadAction(
     private val presenter: UserInfoPresenter
@@ -9,6 +10,6 @@ internal class UserInfoReloadAction(
      * Same reload as UserInfoReloadCallback, for callers taking no argument.
      */
     override fun invoke() {
-        UserInfoPresenter.activityOf(presenter).reloadUserInfo()
+        presenter.activityOf().reloadUserInfo()
     }
 }

@@ -1,6 +1,7 @@
 package app.main.presenter
 
 import com.lanralia.main.ui.activity.presenter.UserInfoPresenter
+import com.lanralia.main.ui.activity.presenter.UserInfoPresenter.Companion.activityOf
 
 internal class UserInfoReloadCallback(
     private val presenter: UserInfoPresenter
@@ -9,6 +10,6 @@ internal class UserInfoReloadCallback(
      * param is ignored; every call reloads the user info.
      */
     override fun invoke(param: Any) {
-        UserInfoPresenter.activityOf(presenter).reloadUserInfo()
+        presenter.activityOf().reloadUserInfo()
     }
 }

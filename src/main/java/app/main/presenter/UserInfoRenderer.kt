@@ -3,10 +3,12 @@ package app.main.presenter
 import android.text.TextUtils
 import app.api2.AlbumRequest2
 import com.lanralia.core.bean.user.UserBean
-import com.lanralia.main.ui.activity.presenter.AlbumObserver
+import com.lanralia.main.ui.activity.presenter.RequestAlbumObserver
 import com.lanralia.main.ui.activity.presenter.UserInfoPresenter
+import com.lanralia.main.ui.activity.presenter.UserInfoPresenter.Companion.activityOf
 import com.bumptech.glide.Glide
-import com.google.firebase.concurrent.o_2
+import cn.meldaTec.common.network.base.HttpRequestCallback
+import com.lanralia.core.bean.user.AlbumBean
 
 /**
  * Renders a loaded UserBean into the profile screen, then requests that user's album.
@@ -19,24 +21,24 @@ class UserInfoRenderer(
         val activity = presenter.activityOf()
         // Stored first because the avatar load below reads it back from the activity.
         activity.userBean = userInfo
-        Glide.with(activity).load(activity.userBean?.avatar).into(activity.binding.userInfoBubbleAvatarIV)
-        activity.binding.userInfoNameTV.text = "${userInfo.nickname ?: ""}, ${userInfo.age}"
+        Glide.with(activity).load(activity.userBean?.avatar).into(activity.mBD.userInfoBubbleAvatarIV)
+        activity.mBD.userInfoNameTV.text = "${userInfo.nickname ?: ""}, ${userInfo.age}"
         // A null introduction or country leaves the previous text in place.
-        userInfo.introduction?.let { activity.binding.userInfoIntroductionTV.text = it }
+        userInfo.introduction?.let { activity.mBD.userInfoIntroductionTV.text = it }
         // Falls back to the numeric id when codeName is null.
-        activity.binding.userInfoIdContentTV.text = "ID:${userInfo.codeName ?: userInfo.id}"
-        userInfo.country?.let { activity.binding.userInfoCountryContentTV.text = it }
+        activity.mBD.userInfoIdContentTV.text = "ID:${userInfo.codeName ?: userInfo.id}"
+        userInfo.country?.let { activity.mBD.userInfoCountryContentTV.text = it }
         if (TextUtils.isEmpty(userInfo.language)) {
-            activity.binding.userInfoLanguageContentTV.text = "English"
+            activity.mBD.userInfoLanguageContentTV.text = "English"
         } else {
-            activity.binding.userInfoLanguageContentTV.text = userInfo.language
+            activity.mBD.userInfoLanguageContentTV.text = userInfo.language
         }
         // The album is requested by the userId given to this renderer, not userInfo.id.
-        val album = presenter.model.fire(request = AlbumRequest2(userId.toString(), null))
+        val album = presenter.model.fire { AlbumRequest2(userId.toString())() }
         val obv =
-            AlbumObserver(
+            RequestAlbumObserver(
                 presenter.view,
-                o_2.a(presenter.view).apply {
+                HttpRequestCallback<ArrayList<AlbumBean>>().apply {
                     onSuccess = UserAlbumCallback(presenter)
                     onComplete = ClearAlbumAction(presenter)
                 })

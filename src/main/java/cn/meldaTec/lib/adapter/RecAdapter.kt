@@ -19,7 +19,7 @@ abstract class RecAdapter<H:RecViewHolder<*>,D>(activity: UserInfoActivity,@JvmF
     : RecyclerView.Adapter<RecyclerView.ViewHolder>(){
 
     @JvmField var context: Context = activity
-    @JvmField var items: ArrayList<Any>? = ArrayList()//赋值给items
+    @JvmField var items: ArrayList<D>? = ArrayList()//赋值给items
     @JvmField var inflater: LayoutInflater = LayoutInflater.from(context)
 
     /**
@@ -41,7 +41,7 @@ abstract class RecAdapter<H:RecViewHolder<*>,D>(activity: UserInfoActivity,@JvmF
         val bean = data as AlbumBean
         // 不可查看的图片做模糊处理
         if (bean.canRead == 0) {
-            BlurUtil.loadBlur(view.context, bean.imageUrl, view.getBinding().recImageView)
+            BlurUtil.loadBlurred(view.context, bean.imageUrl, view.getBinding().recImageView)
         } else {
             Glide.with(view.context).load(bean.imageUrl).into(view.getBinding().recImageView)
         }

@@ -23,6 +23,8 @@ class ReportSelDialog : BaseDialogFragment<DialogReportSelBinding, ReportSelPres
      * -1 means nothing is selected. Submit does nothing until this holds a valid index.
      */
     var selectedIndex = -1
+    /** The user being reported (from a profile); null elsewhere. */
+    var targetId: Int? = null
     override fun setupViews() {
         disableCancel()
         // presenter!! throws if the presenter is still null at this point.
@@ -53,13 +55,11 @@ class ReportSelDialog : BaseDialogFragment<DialogReportSelBinding, ReportSelPres
         }
     }
 
-    override val gravity: Int
-        get() = Gravity.CENTER
+    override fun getGravity(): Int = Gravity.CENTER
 
-    override val windowAnimations: Int
-        get() = R.style.Dialog_Animation
+    override fun getWindowAnimations(): Int = R.style.Dialog_Animation
 
-    override fun createBinding(inflater: LayoutInflater): ViewBinding? {
+    override fun createBinding(inflater: LayoutInflater): ViewBinding {
         val view = inflater.inflate(R.layout.dialog_report_sel, null, false)
         // 校验布局中的必需控件，缺失时抛出异常
         var id = R.id.reportSelExitTV

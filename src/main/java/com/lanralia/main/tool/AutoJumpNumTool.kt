@@ -4,17 +4,17 @@ import android.os.Handler
 import android.os.Looper
 import android.widget.TextView
 
-class AutoJumpNumTool(private val textView: TextView) {
-    private var value = 0
+class AutoJumpNumTool(val textView: TextView) {
+    var value = 0
     private var step = 0
     private var targetValue = 0
-    private var resetFlag = 0
+    var resetFlag = 0
     private var tickCount = 0
     private var increasing = true
 
-    private val digits = charArrayOf('0', '0', '0', '0')
+    val digits = charArrayOf('0', '0', '0', '0')
 
-    private val handler = Handler(Looper.getMainLooper())
+    val handler = Handler(Looper.getMainLooper())
 
     // 每50ms跳动一次，跳满step次后等3秒开始下一轮
     private val ticker = object : Runnable {

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding
 import cn.meldaTec.common.util.ListUtil
 import cn.meldaTec.common.util.UIUtil
 import cn.meldaTec.common.util.drawable.BlurUtil
-import cn.meldaTec.common.util.showResourceToast
+import cn.meldaTec.common.util.showTextToast
 import cn.meldaTec.lib.BaseActivity
 import cn.meldaTec.lib.util.ActivityUtil
 import cn.meldaTec.lib.util.getNavigationTopMargin
@@ -50,18 +50,17 @@ class UserInfoActivity : BaseActivity<ActivityUserInfoBinding, UserInfoPresenter
     // 用户信息
     var userBean: UserBean? = null
 
-    private var scaleAnimationTools: ScaleAnimationTools? = null
+    var scaleAnimationTools: ScaleAnimationTools? = null
 
     // 控件高度
-    private val navHeight = UIUtil.dpToPxInt(70)
+    val navHeight = UIUtil.dpToPxInt(70)
 
     companion object {
         fun start(act: Activity, userId: Int) {
             val bundle = bundleOf()
             // The key must match the one read in init().
             bundle.putInt("UserId", userId)
-            ActivityUtil.builder.nextActivity(UserInfoActivity::class.java).activity(act)
-                .setBundle(bundle)
+            ActivityUtil.builder.apply { activity = act; nextActivity = UserInfoActivity::class.java; extras = bundle }
                 .start()
         }
     }
@@ -73,11 +72,11 @@ class UserInfoActivity : BaseActivity<ActivityUserInfoBinding, UserInfoPresenter
     private val albumList = arrayListOf<AlbumBean>()
 
     val recAdapter by lazy { UserInfoRecAdapter(this, R.layout.item_user_info_rec) }
-    private val bannerAdapter by lazy { UserInfoBannerAdapter(this) }
+    val bannerAdapter by lazy { UserInfoBannerAdapter(this) }
 
     // ====================生命周期====================
 
-    override fun createBinding(): ViewBinding {
+    override fun createBinding(): ActivityUserInfoBinding {
         return ActivityUserInfoBinding.inflate(layoutInflater)
     }
 
@@ -163,7 +162,7 @@ class UserInfoActivity : BaseActivity<ActivityUserInfoBinding, UserInfoPresenter
             presenter.requestUserInfo(userId!!)
             presenter.isLikeMe(userId!!)
         } else {
-            showResourceToast(R.string.User_Info_Get_Error, this)
+            showTextToast(getString(R.string.User_Info_Get_Error))
         }
     }
 
@@ -179,7 +178,7 @@ class UserInfoActivity : BaseActivity<ActivityUserInfoBinding, UserInfoPresenter
                 SelectDoubleDialog().also {
                     it.firstCallback = {
                         // 举报
-                        ReportSelDialog().showDialog(presenter.view!!, "ReportSelDialog")
+                        ReportSelDialog().also { d -> d.targetId = userId }.showDialog(this, "ReportSelDialog")
                     }
                     it.secondCallback = {
                         // 拉黑
@@ -212,8 +211,8 @@ class UserInfoActivity : BaseActivity<ActivityUserInfoBinding, UserInfoPresenter
                 userBean?.let {
                     // When the balance check fails, the unlock dialog opens and no call is
                     // started.
-                    if (!UnlockManager.isBalanceEnough("100")) {
-                        presenter.unlockManager?.showUnlockDialog(5, false)
+                    if (!UnlockManager.hasEnoughCoin("100")) {
+                        presenter.unlockManager?.showCoinBuyDialog(5, false)
                     } else {
                         val callType = CallType()
                         val callTypeData = CallTypeData()
@@ -230,7 +229,7 @@ class UserInfoActivity : BaseActivity<ActivityUserInfoBinding, UserInfoPresenter
                         val makeCall = ARouter.getInstance().build("/BLAudio/MakeCallActivity")
                             .navigation() as IMakeCall
                         // The cast requires presenter.view to be this activity type.
-                        makeCall.launch(presenter.view!! as UserInfoActivity, callType, 3)
+                        makeCall.launchDefault(this@UserInfoActivity, callType, 3)
                     }
                 }
             }
@@ -238,14 +237,14 @@ class UserInfoActivity : BaseActivity<ActivityUserInfoBinding, UserInfoPresenter
     }
 
     /**
-     * Shared state is released before super.onDestroy(). BlurUtil.blurBitmap is static, so it is
+     * Shared state is released before super.onDestroy(). BlurUtil.cache is static, so it is
      * nulled here.
      */
     override fun onDestroy() {
         recAdapter.items?.clear()
-        BlurUtil.blurBitmap = null
+        BlurUtil.cache = null
         bannerAdapter.data?.clear()
-        BlurUtil.blurBitmap = null
+        BlurUtil.cache = null
         albumList.clear()
         userBean = null
         scaleAnimationTools?.stop()
@@ -254,7 +253,7 @@ class UserInfoActivity : BaseActivity<ActivityUserInfoBinding, UserInfoPresenter
         super.onDestroy()
     }
 
-    override fun isStatusBarDarkFont(): Boolean = false
+    override fun isDarkStatusBar(): Boolean = false
 
     // ====================刷新页面====================
 
@@ -312,8 +311,14 @@ class UserInfoActivity : BaseActivity<ActivityUserInfoBinding, UserInfoPresenter
         mBD.userInfoBannerView.create(this.albumList)
     }
 
+    /** Loads the user, the album and the like state again (after a block). */
+    fun reloadUserInfo() {
+        albumList.clear()
+        initData()
+    }
+
     fun markAsLiked() {
-        userBean?.like = 1
+        userBean?.isLike = 1
         // Disabling the button stops further like requests from this screen once the like is
         // recorded.
         mBD.userInfoLikeIV.isEnabled = false

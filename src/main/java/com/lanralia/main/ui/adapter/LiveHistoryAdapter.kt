@@ -71,7 +71,7 @@ class LiveHistoryAdapter(activity: IActivity, layoutId: Int) :
         }
 
         fun setStatus(color: Int, text: String) {
-            val backgroundColor = getColor(color, context)
+            val backgroundColor = context.getColor(color)
             binding.liveListStatusView.setBackgroundColor(backgroundColor)
             binding.liveListStatusTV.setTextColor(backgroundColor)
             binding.liveListStatusTV.text = text

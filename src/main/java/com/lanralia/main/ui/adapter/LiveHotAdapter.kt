@@ -23,7 +23,7 @@ class LiveHotAdapter(activity: IActivity, itemLayout: Int) : NullDataRecAdapter<
 	private val onlineText:String = activity.getString(R.string.Online)
 	private val offlineText:String = activity.getString(R.string.Offline)
 	private val busyText:String = activity.getString(R.string.Busy)
-	private val imageWidth by lazy(ImageWidthInitializer.INSTANCE)
+	private val imageWidth by lazy(ImageWidthInitializer)
 	
 	override fun createViewHolder(view: View): HolderView {
 		return HolderView(view, context)
@@ -74,7 +74,7 @@ class LiveHotAdapter(activity: IActivity, itemLayout: Int) : NullDataRecAdapter<
 			return ItemLiveListHotOrHistoryBinding.bind(itemView)
 		}
 		fun setStatus(colorRes:Int, status:String) {
-			val color = getColor(colorRes, context)
+			val color = context.getColor(colorRes)
 			getBinding().liveListStatusView.setBackgroundColor(color)
 			getBinding().liveListStatusTV.setTextColor(color)
 			getBinding().liveListStatusTV.text = status

@@ -30,7 +30,7 @@ class UserInfoBannerAdapter(activity: UserInfoActivity) : BaseBannerAdapter<Albu
                 val isNeedBlur = data?.canRead == 0
                 if (isNeedBlur) {
                     // 自定义加载高斯模糊背景
-                    BlurUtil.instance.loadBlurred(context, data?.imageUrl, img)
+                    BlurUtil.loadBlurred(context, data?.imageUrl, img)
                 } else {
                     Glide.with(context).load(data?.imageUrl).into(img)
                 }

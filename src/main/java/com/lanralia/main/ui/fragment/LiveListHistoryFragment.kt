@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBindings
 import cn.meldaTec.common.util.ListUtil
 import cn.meldaTec.lib.BaseFragment
 import cn.meldaTec.lib.IActivity
-import cn.meldaTec.lib.util.getViewDimensionPixelSize
+import cn.meldaTec.lib.util.getDimensionPixelSize
 import com.lanralia.core.bean.AnchorBean
 import com.lanralia.core.decoration.GridTwoDecoration
 import com.lanralia.core.tools.RefreshHeaderTools
@@ -22,7 +22,7 @@ import com.lanralia.main.ui.fragment.presenter.LiveListHistoryPresenter
 import com.scwang.smart.refresh.header.MaterialHeader
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import refresh.RefreshListener
-import loadmore.EventListener
+import app.pay.MultiEventListener
 import com.lanralia.core.arouter.audio.IMakeCall
 import com.lanralia.core.bean.msg.Anchor
 import com.lanralia.core.bean.msg.CallType
@@ -46,7 +46,7 @@ class LiveListHistoryFragment : BaseFragment<FragmentLiveListHistoryBinding, Liv
     private val singleColumnLayoutManager by lazy { GridLayoutManager(mActivity!! as Context, 1) }
     private val twoColumnLayoutManager by lazy { GridLayoutManager(mActivity!! as Context, 2) }
 
-    override fun createBinding(inflater: LayoutInflater): ViewBinding? {
+    override fun createBinding(inflater: LayoutInflater): ViewBinding {
         // Inflated with no parent and not attached. The fragment attaches the root.
         val root = inflater.inflate(R.layout.fragment_live_list_history,null, false)
         // id tracks the view being looked up, so the exception names the one missing.
@@ -103,11 +103,11 @@ class LiveListHistoryFragment : BaseFragment<FragmentLiveListHistoryBinding, Liv
             // The adapter and the single-column layout are in place before any data arrives.
             it.adapter = getHistoryAdapter()
             it.layoutManager = singleColumnLayoutManager
-            it.addItemDecoration(GridTwoDecoration(it.getViewDimensionPixelSize(R.dimen.dp2)))
+            it.addItemDecoration(GridTwoDecoration(it.getDimensionPixelSize(R.dimen.dp2)))
         }
         mBD.smartRefreshLayout.let {
             it.setOnRefreshListener( RefreshListener(1, it, this))
-            it.setOnLoadMoreListener(EventListener(this, 2))
+            it.setOnLoadMoreListener(MultiEventListener(this, 2))
         }
     }
 
@@ -128,7 +128,7 @@ class LiveListHistoryFragment : BaseFragment<FragmentLiveListHistoryBinding, Liv
             mBD.smartRefreshLayout.finishRefresh()
             mBD.smartRefreshLayout.finishLoadMore()
             mBD.smartRefreshLayout.finishLoadMoreWithNoMoreData() // 到底了,没有更多数据
-            getHistoryAdapter().data = ArrayList()
+            getHistoryAdapter().setData(ArrayList())
             getHistoryAdapter().notifyDataSetChanged()
             mBD.liveHistoryMeRecView.layoutManager = singleColumnLayoutManager
             return
@@ -141,7 +141,7 @@ class LiveListHistoryFragment : BaseFragment<FragmentLiveListHistoryBinding, Liv
             mBD.smartRefreshLayout.finishLoadMore()
             mBD.smartRefreshLayout.finishLoadMoreWithNoMoreData() // 到底了,没有更多数据
             if (isRefresh) {
-                getHistoryAdapter().data = ArrayList()
+                getHistoryAdapter().setData(ArrayList())
                 getHistoryAdapter().notifyDataSetChanged()
                 mBD.liveHistoryMeRecView.layoutManager = singleColumnLayoutManager
             }
@@ -150,7 +150,7 @@ class LiveListHistoryFragment : BaseFragment<FragmentLiveListHistoryBinding, Liv
 
         if (isRefresh) {
             mBD.smartRefreshLayout.finishRefresh()
-            getHistoryAdapter().data = list
+            getHistoryAdapter().setData(list)
             getHistoryAdapter().notifyDataSetChanged()
             mBD.liveHistoryMeRecView.layoutManager = twoColumnLayoutManager
         } else {

@@ -9,7 +9,7 @@ import cn.meldaTec.common.util.UIUtil
 import cn.meldaTec.lib.BaseFragment
 import cn.meldaTec.lib.IActivity
 import cn.meldaTec.lib.util.getNavigationTopMargin
-import cn.meldaTec.lib.util.getViewDimensionPixelSize
+import cn.meldaTec.lib.util.getDimensionPixelSize
 import cn.meldaTec.lib.util.setNavigationTopMargin
 import cn.meldaTec.lib.view.TabIndicator
 import com.lanralia.main.R
@@ -39,7 +39,7 @@ class MainLiveListFragment : BaseFragment<FragmentMainLiveListBinding, MainLiveL
 		mBD.mainLiveListTab.apply {
 			setWeight(true)
 			setTitleArr(tabList)
-			setItemWidth(getViewDimensionPixelSize(R.dimen.dp95, this))
+			setItemWidth(getDimensionPixelSize(R.dimen.dp95))
 			setTabPaddingLeftRight(UIUtil.dpToPxInt(1))
 			setIndicatorWidth(UIUtil.dpToPxInt(20))
 			setTextColor(Color.parseColor("#A69FBE"))
@@ -56,7 +56,7 @@ class MainLiveListFragment : BaseFragment<FragmentMainLiveListBinding, MainLiveL
 			setIndicatorLineColor(0)
 			setIndicatorMode(TabIndicator.IndicatorMode.MODE_WRAP_EXPAND_NOSAME)
 			notifyDataSetChanged()
-			setListener(object : TabIndicator.OnTabIndicatorListener {
+			listener = object : TabIndicator.OnTabIndicatorListener {
 				override fun getCurrentItem(item: Int) {
 					// Tab index equals pager page index; indexes other than 0 and 1 do nothing.
 					when(item) {
@@ -70,13 +70,11 @@ class MainLiveListFragment : BaseFragment<FragmentMainLiveListBinding, MainLiveL
 				}
 				override fun getOffset(offset: Int) {
 				}
-			})
+			}
 		}
 
 		mBD.mainLiveViewPager.apply {
-			adapter = presenter!!.MyPagerAdapter(
-				presenter!!.view!!.supportFragmentManager
-			)
+			adapter = presenter!!.MyPagerAdapter(childFragmentManager)
 			// Opens on initialTab, which is the Hot page at index 0.
 			currentItem = initialTab
 			addOnPageChangeListener(object : ViewPager.OnPageChangeListener {

@@ -10,9 +10,9 @@ import cn.meldaTec.lib.BaseFragment
 import cn.meldaTec.lib.IActivity
 import cn.meldaTec.lib.bean.EventMessage
 import cn.meldaTec.lib.util.ActivityUtil
-import cn.meldaTec.lib.util.addNavigationHeight
-import cn.meldaTec.lib.util.applyTopMargin
-import cn.meldaTec.lib.util.getFragmentDimensionPixelSize
+import cn.meldaTec.lib.util.getDimensionPixelSize
+import cn.meldaTec.lib.util.getNavigationTopMargin
+import cn.meldaTec.lib.util.setNavigationTopMargin
 
 import com.lanralia.core.aspect.SingleClick
 import com.lanralia.core.info.LoginInfoTool
@@ -47,7 +47,7 @@ class MainMatchFragment : BaseFragment<FragmentMainMatchBinding, MainMatchPresen
     }
 
     fun updateCoinText() {
-        mBD.mainMatchCoinTV.text = StringUtil.formatNumber(LoginInfoTool.getCoin().toDouble())
+        mBD.mainMatchCoinTV.text = StringUtil.formatNumber(LoginInfoTool.coin.toDouble())
     }
 
     override fun initViews2() {
@@ -60,7 +60,7 @@ class MainMatchFragment : BaseFragment<FragmentMainMatchBinding, MainMatchPresen
 
     override fun initListeners() = mBD.run {
         setClickListeners(mainMatchCoinBgView, mainMatchRTV, mainMatchGenderBgView)
-        getFragmentDimensionPixelSize(R.dimen.dp15).addNavigationHeight(mActivity!!).applyTopMargin(mainMatchTitleTV)
+        setNavigationTopMargin(getNavigationTopMargin(getDimensionPixelSize(R.dimen.dp15), mActivity!!), mainMatchTitleTV)
     }
 
     @SingleClick
@@ -68,22 +68,20 @@ class MainMatchFragment : BaseFragment<FragmentMainMatchBinding, MainMatchPresen
         with(mBD) {
             when (v) {
                 mainMatchCoinBgView -> {
-                    val matchPresenter = presenter!! as MainMatchPresenter
                     val dialog = CoinBuySelDialog()
-                    dialog.type = 1
-                    dialog.setListener(CoinBuyDataReceiver)
-                    dialog.showDialog(matchPresenter.mActivity!!, "CoinBuySelDialog")
+                    dialog.clickScene = 1
+                    dialog.onBuyListener = CoinBuyDataReceiver
+                    dialog.showDialog(mActivity!!, "CoinBuySelDialog")
                 }
 
                 mainMatchRTV -> {
                     val activity = mActivity!!
-                    val builder = ActivityUtil.newBuilder()
-                    builder.targetClass = RadarFindActivity::class.java
+                    val builder = ActivityUtil.builder
+                    builder.nextActivity = RadarFindActivity::class.java
                     builder.activity = activity
                     // The extra "Gender" carries the 0/1/2 code defined for genderType.
                     builder.extras = bundleOf("Gender" to genderType)
-                    ActivityUtil.Builder.build()
-                    ActivityUtil.start()
+                    builder.start()
                 }
 
                 mainMatchGenderBgView -> {

@@ -9,7 +9,7 @@ import cn.meldaTec.common.util.StringUtil
 import cn.meldaTec.lib.BaseFragment
 import cn.meldaTec.lib.IActivity
 import cn.meldaTec.lib.util.ActivityUtil
-import cn.meldaTec.lib.util.getFragmentDimensionPixelSize
+import cn.meldaTec.lib.util.getDimensionPixelSize
 import cn.meldaTec.lib.util.getNavigationTopMargin
 import cn.meldaTec.lib.util.gone
 import cn.meldaTec.lib.util.visible
@@ -59,7 +59,7 @@ class MainMeFragment : BaseFragment<FragmentMainMeBinding, MainMePresenter, IAct
 
 
     override fun initViews2() {
-        userBean = UserInfoTool.getIns(mActivity!!).userInfo
+        userBean = UserInfoTool.getIns(mActivity!!).getUserInfo()
     }
 
     override fun createBinding(inflater: LayoutInflater): ViewBinding {
@@ -70,9 +70,9 @@ class MainMeFragment : BaseFragment<FragmentMainMeBinding, MainMePresenter, IAct
 
         mBD.mainMeTopLayoutCL.setPadding(
             0,
-            getNavigationTopMargin(this.getFragmentDimensionPixelSize(R.dimen.dp40), mActivity!!),
+            getNavigationTopMargin(this.getDimensionPixelSize(R.dimen.dp40), mActivity!!),
             0,
-            this.getFragmentDimensionPixelSize(R.dimen.dp30)
+            this.getDimensionPixelSize(R.dimen.dp30)
         )
 
         /**
@@ -110,7 +110,7 @@ class MainMeFragment : BaseFragment<FragmentMainMeBinding, MainMePresenter, IAct
     }
 
     override fun initData() {
-        this.isEventBusEnabled = true
+        this.eventBusEnabled = true
         // Counting starts here, so showing the fragment within 10 s of init does not fetch again.
         lastRefreshTime = System.currentTimeMillis()
 
@@ -125,7 +125,7 @@ class MainMeFragment : BaseFragment<FragmentMainMeBinding, MainMePresenter, IAct
     }
 
     fun updateCoinText() {
-        mBD.mainMeCoinTV.text = StringUtil.formatNumber(LoginInfoTool.getCoin().toDouble())
+        mBD.mainMeCoinTV.text = StringUtil.formatNumber(LoginInfoTool.coin.toDouble())
     }
 
     /**
@@ -137,7 +137,7 @@ class MainMeFragment : BaseFragment<FragmentMainMeBinding, MainMePresenter, IAct
             mBD.smartRefreshLayout.finishRefresh()
         }
 
-        userBean = UserInfoTool.getIns(mActivity!!).userInfo
+        userBean = UserInfoTool.getIns(mActivity!!).getUserInfo()
 
         Glide.with(mActivity!!)
             .load(userBean?.avatar)
@@ -156,8 +156,7 @@ class MainMeFragment : BaseFragment<FragmentMainMeBinding, MainMePresenter, IAct
     override fun onClick(v: View) {
         //编辑用户信息
         if (v === mBD.mainMeEditIV || v === mBD.mainMeAvatarIV) {
-            ActivityUtil.Builder().setNextActivity(EditUserInfoActivity::class.java).setActivity(mActivity!!)
-                .start()
+            ActivityUtil.builder.apply { activity = mActivity!!; nextActivity = EditUserInfoActivity::class.java }.start()
         }
         //充值点击
         else if (v === mBD.mainMeRechargeBGView) {
@@ -169,23 +168,19 @@ class MainMeFragment : BaseFragment<FragmentMainMeBinding, MainMePresenter, IAct
         }
         //点击喜欢列表
         else if (v === mBD.mainMeLikesLL) {
-            ActivityUtil.Builder().setNextActivity(LikesActivity::class.java).setActivity(mActivity!!)
-                .start()
+            ActivityUtil.builder.apply { activity = mActivity!!; nextActivity = LikesActivity::class.java }.start()
         }
         //点击访客列表
         else if (v === mBD.mainMeVisitorsLL) {
-            ActivityUtil.Builder().setNextActivity(VisitorActivity::class.java).setActivity(mActivity!!)
-                .start()
+            ActivityUtil.builder.apply { activity = mActivity!!; nextActivity = VisitorActivity::class.java }.start()
         }
         //拉黑列表
         else if (v === mBD.mainMeBlockLL) {
-            ActivityUtil.Builder().setNextActivity(BlackActivity::class.java).setActivity(mActivity!!)
-                .start()
+            ActivityUtil.builder.apply { activity = mActivity!!; nextActivity = BlackActivity::class.java }.start()
         }
         //设置
         else if (v === mBD.mainMeSettingCL) {
-            ActivityUtil.Builder().setNextActivity(SettingsActivity::class.java).setActivity(mActivity!!)
-                .start()
+            ActivityUtil.builder.apply { activity = mActivity!!; nextActivity = SettingsActivity::class.java }.start()
         }
     }
 

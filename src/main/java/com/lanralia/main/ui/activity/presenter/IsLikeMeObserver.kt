@@ -10,7 +10,7 @@ import cn.meldaTec.lib.mvp.impl.ILoadDialog
  * Shows the loading dialog for the whole request. onFinish is forwarded as onCancel and onEmpty as
  * onComplete, so callbacks must treat onCancel as the end of every request.
  */
-class IsLikeMeObserver(activity: IActivity, private val callback: HttpRequestCallback) : IStateObserver {
+class IsLikeMeObserver<T>(activity: IActivity, private val callback: HttpRequestCallback<T>) : IStateObserver<T> {
     private val activity: ILoadDialog = activity
 
     override fun onStart() {
@@ -31,7 +31,7 @@ class IsLikeMeObserver(activity: IActivity, private val callback: HttpRequestCal
         callback.onComplete?.invoke()
     }
 
-    override fun onSuccess(data: Any?) {
+    override fun onSuccess(data: T) {
         callback.onSuccess?.invoke(data)
     }
 

@@ -10,7 +10,7 @@ import cn.meldaTec.lib.mvp.impl.ILoadDialog
  * Shows the loading dialog while the request runs. Finishing maps to onCancel and an empty result
  * maps to onComplete.
  */
-class OnBlockOneObserver(activity: IActivity, private val callback: HttpRequestCallback) : IStateObserver {
+class OnBlockOneObserver<T>(activity: IActivity, private val callback: HttpRequestCallback<T>) : IStateObserver<T> {
     private val activity: ILoadDialog = activity
 
     override fun onStart() {
@@ -31,7 +31,7 @@ class OnBlockOneObserver(activity: IActivity, private val callback: HttpRequestC
         callback.onComplete?.invoke()
     }
 
-    override fun onSuccess(data: Any?) {
+    override fun onSuccess(data: T) {
         callback.onSuccess?.invoke(data)
     }
 

@@ -10,10 +10,10 @@ import cn.meldaTec.lib.mvp.impl.ILoadDialog
  * Shows the loading dialog while the request runs. onFinish maps to onCancel and onEmpty maps to
  * onComplete.
  */
-class RequestOnLikeObserver(
+class RequestOnLikeObserver<T>(
     activity: IActivity,
-    private val callback: HttpRequestCallback
-) : IStateObserver {
+    private val callback: HttpRequestCallback<T>
+) : IStateObserver<T> {
     private val activity: ILoadDialog = activity
 
     override fun onStart() {
@@ -34,7 +34,7 @@ class RequestOnLikeObserver(
         callback.onComplete?.invoke()
     }
 
-    override fun onSuccess(data: Any?) {
+    override fun onSuccess(data: T) {
         callback.onSuccess?.invoke(data)
     }
 

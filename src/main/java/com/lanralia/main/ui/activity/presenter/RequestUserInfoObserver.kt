@@ -9,7 +9,7 @@ import cn.meldaTec.lib.mvp.impl.ILoadDialog
 /**
  * Shows no loading dialog. onFinish maps to onCancel and onEmpty maps to onComplete.
  */
-class RequestUserInfoObserver(activity: IActivity, private val callback: HttpRequestCallback) : IStateObserver {
+class RequestUserInfoObserver<T>(activity: IActivity, private val callback: HttpRequestCallback<T>) : IStateObserver<T> {
     private val activity: ILoadDialog = activity
 
     override fun onStart() {
@@ -28,7 +28,7 @@ class RequestUserInfoObserver(activity: IActivity, private val callback: HttpReq
         callback.onComplete?.invoke()
     }
 
-    override fun onSuccess(data: Any?) {
+    override fun onSuccess(data: T) {
         callback.onSuccess?.invoke(data)
     }
 

@@ -9,15 +9,15 @@ import cn.meldaTec.lib.mvp.impl.ILoadDialog
 /**
  * Forwards each state to the callback field of the same role; unset fields are skipped.
  */
-class HotStateObserver(activity: IActivity,
-					   val callback: HttpRequestCallback) : IStateObserver {
+class HotStateObserver<T>(activity: IActivity,
+					   val callback: HttpRequestCallback<T>) : IStateObserver<T> {
 	val loadDialog: ILoadDialog = activity
 
 	override fun onStart() {
 		callback.onStart?.invoke()
 	}
 
-	override fun onSuccess(data: Any?) {
+	override fun onSuccess(data: T) {
 		callback.onSuccess?.invoke(data)
 	}
 

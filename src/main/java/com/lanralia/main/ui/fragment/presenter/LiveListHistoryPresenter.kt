@@ -8,9 +8,7 @@ import com.lanralia.core.info.LoginInfoTool
 import com.lanralia.core.manager.UnlockManager
 import com.lanralia.main.ui.fragment.LiveListHistoryFragment
 import com.lanralia.main.ui.fragment.model.LiveListHistoryModel
-import com.google.firebase.concurrent.o_2
-
-import kotlin.collections.h_2
+import cn.meldaTec.common.network.base.HttpRequestCallback
 
 import app.anchor.fetch.FetchHistoryAnchors
 
@@ -33,14 +31,14 @@ class LiveListHistoryPresenter : FgPresenter<LiveListHistoryModel, IActivity, Li
 	}
 
 	fun requestHistory() {
-		val data = model.fire(block = FetchHistoryAnchors(page, pageSize))
+		val data = model.fire { FetchHistoryAnchors(page, pageSize) }
 		val activity = view
-		val callback = o_2.a(activity)
+		val callback = HttpRequestCallback<ArrayList<AnchorBean>>()
 		callback.onSuccess = {
-			val userId = LoginInfoTool.getId()
-			val value = (it as ArrayList<AnchorBean>)
+			val userId = LoginInfoTool.id
+			val value = it
 			// drop the logged-in user's own entry from the list
-			for (item in h_2.s(value)) {
+			for (item in value.toList()) {
 				// A null user never matches, and break stops after the first match, so at most one
 				// entry is removed.
 				if (item.user?.id == userId) {
@@ -60,9 +58,9 @@ class LiveListHistoryPresenter : FgPresenter<LiveListHistoryModel, IActivity, Li
 		callback.onFailure = {
 			showErrorToast(it)
 			val fragment = fragment!!
-			fragment.binding.smartRefreshLayout.finishRefresh()
-			fragment.binding.smartRefreshLayout.finishLoadMore()
-			fragment.binding.smartRefreshLayout.finishLoadMoreWithNoMoreData()
+			fragment.mBD.smartRefreshLayout.finishRefresh()
+			fragment.mBD.smartRefreshLayout.finishLoadMore()
+			fragment.mBD.smartRefreshLayout.finishLoadMoreWithNoMoreData()
 		}
 		data.observe(activity, HistoryStateObserver(activity, callback))
 	}

@@ -7,7 +7,7 @@ import com.lanralia.core.bean.AnchorBean
 import com.lanralia.core.manager.UnlockManager
 import com.lanralia.main.ui.fragment.LiveListHotFragment
 import com.lanralia.main.ui.fragment.model.LiveListHotModel
-import com.google.firebase.concurrent.o_2
+import cn.meldaTec.common.network.base.HttpRequestCallback
 
 import app.anchor.fetch.FetchHotAnchors
 
@@ -23,12 +23,11 @@ class LiveListHotPresenter : FgPresenter<LiveListHotModel, IActivity, LiveListHo
 
 	//热门主播列表
 	fun requestHotList() {
-		val data = model.fire(block = FetchHotAnchors(page, pageSize))
+		val data = model.fire { FetchHotAnchors(page, pageSize) }
 		val activity = view
-		val callback = o_2.a(activity)
-		// The cast throws if the result is not an ArrayList; the element type is not checked.
+		val callback = HttpRequestCallback<ArrayList<AnchorBean>>()
 		callback.onSuccess = {
-			fragment!!.showHotList(it as ArrayList<AnchorBean>, refreshFlag)
+			fragment!!.showHotList(it, refreshFlag)
 		}
 		// Reached through onEmpty, so the list still gets an empty update.
 		callback.onComplete = {
@@ -38,9 +37,9 @@ class LiveListHotPresenter : FgPresenter<LiveListHotModel, IActivity, LiveListHo
 		callback.onFailure = {
 			showErrorToast(it)
 			val fragment = fragment!!
-			fragment.binding.smartRefreshLayout.finishRefresh()
-			fragment.binding.smartRefreshLayout.finishLoadMore()
-			fragment.binding.smartRefreshLayout.finishLoadMoreWithNoMoreData()
+			fragment.mBD.smartRefreshLayout.finishRefresh()
+			fragment.mBD.smartRefreshLayout.finishLoadMore()
+			fragment.mBD.smartRefreshLayout.finishLoadMoreWithNoMoreData()
 		}
 		data.observe(activity, HotStateObserver(activity, callback))
 	}

@@ -9,12 +9,12 @@ import cn.meldaTec.lib.mvp.impl.ILoadDialog
 /**
  * Forwards each state to the callback field of the same role.
  */
-class UserInfoStateObserver(activity: IActivity,
-							val callback: HttpRequestCallback) : IStateObserver {
+class UserInfoStateObserver<T>(activity: IActivity,
+							val callback: HttpRequestCallback<T>) : IStateObserver<T> {
 
 	val loadDialog: ILoadDialog = activity
 
-	override fun onSuccess(data: Any?) {
+	override fun onSuccess(data: T) {
 		callback.onSuccess?.invoke(data)
 	}
 

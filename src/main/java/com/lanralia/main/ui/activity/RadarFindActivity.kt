@@ -20,7 +20,7 @@ class RadarFindActivity : NBBaseActivity<ActivityRadarFindBinding, RadarFindPres
 
     override fun isDarkStatusBar(): Boolean = false
 
-    override fun createViewBinding(): ActivityRadarFindBinding = ActivityRadarFindBinding.inflate(layoutInflater)
+    override fun createBinding(): ActivityRadarFindBinding = ActivityRadarFindBinding.inflate(layoutInflater)
 
     override fun init() {
         intent?.run{ gender = getIntExtra("Gender", 2) }

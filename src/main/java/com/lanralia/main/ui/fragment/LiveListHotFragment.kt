@@ -10,7 +10,7 @@ import app.pay.PurchaseEventListener
 import cn.meldaTec.common.util.ListUtil
 import cn.meldaTec.lib.BaseFragment
 import cn.meldaTec.lib.IActivity
-import cn.meldaTec.lib.util.getViewDimensionPixelSize
+import cn.meldaTec.lib.util.getDimensionPixelSize
 import com.alibaba.android.arouter.launcher.ARouter
 import com.lanralia.core.arouter.audio.IMakeCall
 import com.lanralia.core.bean.AnchorBean
@@ -83,7 +83,7 @@ class LiveListHotFragment : BaseFragment<FragmentLiveListHotBinding, LiveListHot
 		mBD.LiveHotMeRecView.apply {
 			adapter = this@LiveListHotFragment.getAdapter()
 			layoutManager = GridLayoutManager(mActivity!! as Context, 2)
-			addItemDecoration(GridTwoDecoration(getViewDimensionPixelSize(R.dimen.dp3, this)))
+			addItemDecoration(GridTwoDecoration(getDimensionPixelSize(R.dimen.dp3)))
 		}
 		mBD.smartRefreshLayout.setOnRefreshListener(LiveListRefreshListener(mBD.smartRefreshLayout, this))
 		mBD.smartRefreshLayout.setOnLoadMoreListener(PurchaseEventListener(this))

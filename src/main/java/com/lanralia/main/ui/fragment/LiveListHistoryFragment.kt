@@ -38,7 +38,7 @@ class LiveListHistoryFragment : BaseFragment<FragmentLiveListHistoryBinding, Liv
     /**
      * Created on first use. mActivity must be non-null by then, or the !! throws.
      */
-    private val historyAdapter by lazy { LiveHistoryAdapter(mActivity!!, R.layout.item_live_list_hot_or_history) }
+    private val historyAdapter = lazy { LiveHistoryAdapter(mActivity!!, R.layout.item_live_list_hot_or_history) }
     /**
      * Single column is used while the list is empty, two columns once it holds items. Both are
      * kept and swapped by updateList.
@@ -118,7 +118,7 @@ class LiveListHistoryFragment : BaseFragment<FragmentLiveListHistoryBinding, Liv
         presenter!!.requestHistory() // 自动刷新
     }
 
-    private fun getHistoryAdapter() : LiveHistoryAdapter = historyAdapter
+    private fun getHistoryAdapter() : LiveHistoryAdapter = historyAdapter.value
 
     @SuppressLint("NotifyDataSetChanged")
     fun updateList(list: ArrayList<AnchorBean>, isRefresh: Boolean) {

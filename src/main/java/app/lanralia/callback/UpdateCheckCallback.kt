@@ -4,6 +4,7 @@ import com.garleren.lanralia.display.activity.presenter.MainPresenter
 import com.lanralia.core.bean.main.CheckVersion
 import com.lanralia.core.info.CheckUpdateInfo
 import com.lanralia.core.widget.UpdateConfirmDialog
+import app.main.presenter.UpdateConfirmCallback
 
 /**
  * 检查是否需要提示升级

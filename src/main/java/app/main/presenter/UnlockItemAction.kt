@@ -12,7 +12,7 @@ class UnlockItemAction(
     override fun invoke() {
         // Throws if the view is null or is not a LikesActivity.
         val activity = presenter.view!! as LikesActivity
-        (activity.adapter.getItem(position) as AnchorBean).setLocked(false)
+        (activity.adapter.getItem(position) as AnchorBean).locked = false
         // Only this row is rebound to show the unlocked state.
         activity.adapter.notifyItemChanged(position)
     }

@@ -18,10 +18,10 @@ import org.greenrobot.eventbus.EventBus
 
 class ApkInstallReceiver : BroadcastReceiver() {
 
-    private val mmkv = MMKV.g()
+    private val mmkv = MMKV.defaultMMKV()
     override fun onReceive(context: Context, intent: Intent) {
         if (!TextUtils.isEmpty(intent.action) && intent.action.equals(DownloadManager.ACTION_DOWNLOAD_COMPLETE)) {
-            val downloadId = mmkv.c(-1L,"keyDownloadId")
+            val downloadId = mmkv.decodeLong("keyDownloadId", -1L)
             if (downloadId == -1L) {
                 val message = context.getString(R.string.Error_Installing_Package)
                 postDownloadFailed(message)
@@ -75,7 +75,7 @@ class ApkInstallReceiver : BroadcastReceiver() {
             if (result) {
                 val message = EventMessage<Any>()
                 message.code = "DownloadSuccess"
-                EventBus.b().e(message)
+                EventBus.getDefault().post(message)
             }
         }
     }
@@ -85,7 +85,7 @@ class ApkInstallReceiver : BroadcastReceiver() {
             val eventMessage = EventMessage<Any>()
             eventMessage.code = "DownloadFailed"
             eventMessage.message = message
-            EventBus.b().e(eventMessage)
+            EventBus.getDefault().post(eventMessage)
         }
     }
 }

@@ -54,8 +54,8 @@ class UnlockManager(activity: IActivity) {
          * which returns false.
          */
         fun hasEnoughCoin(coin: String) : Boolean {
-            val userCoin = LoginInfoTool.getCoin()
-            return ArithmeticUtils.sub(userCoin, coin).toDouble() > 0
+            val userCoin = LoginInfoTool.coin
+            return ArithmeticUtils.subtract2(userCoin, coin).toDouble() > 0
         }
     }
 }

@@ -49,14 +49,14 @@ class PleaseConfirmDialog : BaseDialogFragment<DialogPleaseConfirmBinding, Defau
         // styling from the other style.
         if (style == 0) { //颠倒型
             mBD.pleaseConfirmLeftTV.typeface = Typeface.DEFAULT_BOLD
-            mBD.pleaseConfirmLeftTV.setTextColor(getFragmentColor(this, R.color.color1677FF))
+            mBD.pleaseConfirmLeftTV.setTextColor(getFragmentColor(R.color.color1677FF))
             mBD.pleaseConfirmRightTV.typeface = Typeface.DEFAULT
-            mBD.pleaseConfirmRightTV.setTextColor(getFragmentColor(this, R.color.ColorWhite))
+            mBD.pleaseConfirmRightTV.setTextColor(getFragmentColor(R.color.ColorWhite))
         } else { //正常型
             mBD.pleaseConfirmLeftTV.typeface = Typeface.DEFAULT
-            mBD.pleaseConfirmLeftTV.setTextColor(getFragmentColor(this, R.color.ColorWhite))
+            mBD.pleaseConfirmLeftTV.setTextColor(getFragmentColor(R.color.ColorWhite))
             mBD.pleaseConfirmRightTV.typeface = Typeface.DEFAULT_BOLD
-            mBD.pleaseConfirmRightTV.setTextColor(getFragmentColor(this, R.color.color1677FF))
+            mBD.pleaseConfirmRightTV.setTextColor(getFragmentColor(R.color.color1677FF))
         }
     }
 
@@ -78,13 +78,11 @@ class PleaseConfirmDialog : BaseDialogFragment<DialogPleaseConfirmBinding, Defau
         }
     }
 
-    override val gravity: Int
-        get() = Gravity.CENTER
+    override fun getGravity(): Int = Gravity.CENTER
 
-    override val windowAnimations: Int
-        get() = R.style.Dialog_Animation
+    override fun getWindowAnimations(): Int = R.style.Dialog_Animation
 
-    override fun createBinding(inflater: LayoutInflater): ViewBinding? {
+    override fun createBinding(inflater: LayoutInflater): ViewBinding {
         val view = inflater.inflate(R.layout.dialog_please_confirm, null, false)
         // 校验布局中的必需控件，缺失时抛出异常
         var id = R.id.pleaseConfirmContentTV

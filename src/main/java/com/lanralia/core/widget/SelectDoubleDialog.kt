@@ -60,13 +60,11 @@ class SelectDoubleDialog : BaseDialogFragment<DialogSelectDoubleBinding, Default
      * Bottom gravity together with the from-below animation anchors this dialog to the bottom
      * edge. The other dialogs here are centred.
      */
-    override val gravity: Int
-        get() = Gravity.BOTTOM
+    override fun getGravity(): Int = Gravity.BOTTOM
 
-    override val windowAnimations: Int
-        get() = R.style.Dialog_AFromBelowAnimation
+    override fun getWindowAnimations(): Int = R.style.Dialog_AFromBelowAnimation
 
-    override fun createBinding(inflater: LayoutInflater): ViewBinding? {
+    override fun createBinding(inflater: LayoutInflater): ViewBinding {
         val view = inflater.inflate(R.layout.dialog_select_double, null, false)
         // 校验布局中的必需控件，缺失时抛出异常
         var id = R.id.selectDoubleCancelCL

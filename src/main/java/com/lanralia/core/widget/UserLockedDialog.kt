@@ -42,33 +42,33 @@ class UserLockedDialog : BaseDialogFragment<DialogUserLockedBinding, UserLockedP
     }
 
     override fun onPresenterReady() {
-        setClickListeners(binding.userLockedExitIV, binding.userLockedOKBTN)
+        setClickListeners(mBD.userLockedExitIV, mBD.userLockedOKBTN)
     }
 
     override fun setupViews() {
         // Back and outside taps cannot close the dialog, so only the exit icon or a confirm closes
         // it.
         disableCancel()
-        BlurUtil.loadBlurred(requireContext(), avatarUrl, binding.userLockAvatarIV)
+        BlurUtil.loadBlurred(requireContext(), avatarUrl, mBD.userLockAvatarIV)
     }
 
     /**
-     * Runs confirmCallback before updating the balance and closing. coinCost must be a numeric
-     * string for ArithmeticUtils; with the default "0", a coin value of "120" stays "120".
+     * Runs confirmCallback before taking the cost off the balance and closing. coinCost must be a
+     * numeric string for ArithmeticUtils; with a cost of "50", a coin value of "120" becomes "70".
      */
     fun onConfirm() {
         confirmCallback?.invoke()
-        LoginInfoTool.coin = ArithmeticUtils.add(LoginInfoTool.coin, coinCost).toString()
+        LoginInfoTool.coin = ArithmeticUtils.subtract2(LoginInfoTool.coin, coinCost).toString()
         dismiss()
     }
 
     @SingleClick
     override fun onClick(view: View) {
         when(view) {
-            binding.userLockedExitIV -> {
+            mBD.userLockedExitIV -> {
                 dismiss()
             }
-            binding.userLockedOKBTN -> {
+            mBD.userLockedOKBTN -> {
                 // Without enough coins no order is created and the dialog stays open, so
                 // deniedCallback decides what happens next.
                 if (UnlockManager.hasEnoughCoin(coinCost)){

@@ -7,7 +7,7 @@ import cn.meldaTec.lib.mvp.impl.ILoadDialog
 
 // onChanged is inherited from IStateObserver's default implementation
 class UserLockedCreateOrderObserver(val loadDialog: ILoadDialog,
-                                          val callback: HttpRequestCallback<Any?>):IStateObserver<Any?> {
+                                          val callback: HttpRequestCallback<Any>):IStateObserver<Any> {
     /**
      * Loading is shown before forwarding onStart, so the callback already runs with the loading
      * state visible.
@@ -33,7 +33,7 @@ class UserLockedCreateOrderObserver(val loadDialog: ILoadDialog,
         callback?.onComplete?.invoke()
     }
 
-    override fun onSuccess(response: Any?) {
+    override fun onSuccess(response: Any) {
         callback?.onSuccess?.invoke(response)
     }
 }

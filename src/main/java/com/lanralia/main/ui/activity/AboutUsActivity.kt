@@ -14,8 +14,7 @@ class AboutUsActivity : NBBaseActivity<ActivityAboutUsBinding, AboutUsPresenter>
 
     }
 
-    override val isDarkStatusBar: Boolean
-        get() = false
+    override fun isDarkStatusBar(): Boolean = false
 
     override fun createBinding() = ActivityAboutUsBinding.inflate(layoutInflater)
 
@@ -43,11 +42,11 @@ class AboutUsActivity : NBBaseActivity<ActivityAboutUsBinding, AboutUsPresenter>
      */
     @SuppressLint("SetTextI18n")
     override fun initViews3() {
-        val version = CoreUtil.getVersionName(this)
+        val version = CoreUtil.getAppVersionInfo(this)
         mBD.apply {
             aboutUsNameTV.text = "STARCAST"
-            // Shows the element at index 2 of the version name. It falls back to "0" when
-            // getVersionName returns null.
+            // Index 2 of the version info is the version name. It falls back to "0" when
+            // getAppVersionInfo returns null.
             aboutUsVersionTV.text = version?.get(2) ?: "0"
         }
     }

@@ -16,14 +16,13 @@ class BlackActivity : NBBaseActivity<ActivityBlackBinding, BlackPresenter>() {
 
     }
 
-    override val isDarkStatusBar: Boolean
-        get() = false
+    override fun isDarkStatusBar(): Boolean = false
 
     /**
      * The adapter is created on first access and reused afterwards.
      */
     private val adapterLazy = lazy { BlackAdapter(this, R.layout.item_black) }
-    private val adapter get() = adapterLazy.value
+    val adapter get() = adapterLazy.value
 
     override fun createBinding() = ActivityBlackBinding.inflate(layoutInflater)
 
@@ -39,6 +38,8 @@ class BlackActivity : NBBaseActivity<ActivityBlackBinding, BlackPresenter>() {
             // previously reached its end.
             setOnRefreshListener {
                 resetNoMoreData()
+                presenter.pageIndex = 1
+                presenter.isRefresh = true
                 presenter.requestBlackList()
             }
             setOnLoadMoreListener {
@@ -78,29 +79,29 @@ class BlackActivity : NBBaseActivity<ActivityBlackBinding, BlackPresenter>() {
     fun showAnchors(list: ArrayList<AnchorBean>, isRefresh: Boolean) {
         // An empty result on an empty list stops both indicators, ends paging and resets the
         // adapter to an empty list.
-        if (ListUtil.isListEmptyNew(list) && adapter.itemCount == 0) {
+        if (ListUtil.isEmpty(list) && adapter.itemCount == 0) {
             mBD.smartRefreshLayout.finishRefresh()
             mBD.smartRefreshLayout.finishLoadMore()
             mBD.smartRefreshLayout.finishLoadMoreWithNoMoreData()
-            adapter.data = arrayListOf()
+            adapter.setData(arrayListOf())
             adapter.notifyDataSetChanged()
             return
         }
         // An empty page with rows present ends paging. Refresh clears the list, while load-more
         // keeps the rows already shown.
-        if (ListUtil.isListEmptyNew(list)) {
+        if (ListUtil.isEmpty(list)) {
             mBD.smartRefreshLayout.finishRefresh()
             mBD.smartRefreshLayout.finishLoadMore()
             mBD.smartRefreshLayout.finishLoadMoreWithNoMoreData()
             if (isRefresh) {
-                adapter.data = arrayListOf()
+                adapter.setData(arrayListOf())
                 adapter.notifyDataSetChanged()
             }
             return
         }
         if (isRefresh) {
             mBD.smartRefreshLayout.finishRefresh()
-            adapter.data = list
+            adapter.setData(list)
             adapter.notifyDataSetChanged()
         } else {
             mBD.smartRefreshLayout.finishLoadMore()

@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import androidx.recyclerview.widget.GridLayoutManager
 import cn.meldaTec.common.util.ListUtil
 import cn.meldaTec.lib.NBBaseActivity
-import cn.meldaTec.lib.util.getViewDimensionPixelSize
+import cn.meldaTec.lib.util.getDimensionPixelSize
 import com.alibaba.android.arouter.launcher.ARouter
 import com.lanralia.core.arouter.audio.IMakeCall
 import com.lanralia.core.bean.AnchorBean
@@ -25,7 +25,7 @@ class LikesActivity : NBBaseActivity<ActivityLikesBinding, LikesPresenter>() {
      * Built once per activity. Each refresh picks one of the two layout managers below, depending
      * on whether any items came back.
      */
-    private val adapter by lazy { LikeOrVisitorAdapter(this, R.layout.item_live_list_hot_or_history) }
+    val adapter by lazy { LikeOrVisitorAdapter(this, R.layout.item_live_list_hot_or_history) }
     /**
      * Single column. Used only when the list is empty.
      */
@@ -37,7 +37,7 @@ class LikesActivity : NBBaseActivity<ActivityLikesBinding, LikesPresenter>() {
 
     override fun isDarkStatusBar(): Boolean = false
 
-    override fun createViewBinding(): ActivityLikesBinding = ActivityLikesBinding.inflate(layoutInflater)
+    override fun createBinding(): ActivityLikesBinding = ActivityLikesBinding.inflate(layoutInflater)
 
     override fun initData2() {
         showNavigation(R.mipmap.icon_back, getString(R.string.Likes))
@@ -53,7 +53,7 @@ class LikesActivity : NBBaseActivity<ActivityLikesBinding, LikesPresenter>() {
         mBD.likeRecView.let{
             it.adapter = adapter
             it.layoutManager = listLayoutManager
-            it.addItemDecoration(GridTwoDecoration(getViewDimensionPixelSize(R.dimen.dp2, it)))
+            it.addItemDecoration(GridTwoDecoration(it.getDimensionPixelSize(R.dimen.dp2)))
         }
         mBD.smartRefreshLayout.let {
             // A pull-to-refresh asks for the first page, and the result replaces the list.
@@ -103,7 +103,7 @@ class LikesActivity : NBBaseActivity<ActivityLikesBinding, LikesPresenter>() {
                         CallType().let { m ->
                             m.data = CallTypeData().also { it.from = "info" }
                             Anchor().let { anchor ->
-                                anchor.setId(item.userId)
+                                anchor.id = item.userId
                                 anchor.nickname = item.user?.nickname
                                 anchor.avatar = item.user?.avatar
                                 anchor.age = item.user?.age
@@ -112,7 +112,7 @@ class LikesActivity : NBBaseActivity<ActivityLikesBinding, LikesPresenter>() {
 
                             (ARouter.getInstance().build("/BLAudio/MakeCallActivity")
                                 .navigation() as IMakeCall)
-                                .launchDefault(view!!, m, 5)
+                                .launchDefault(view, m, 5)
                         }
                     }
                 }

@@ -14,7 +14,7 @@ import org.greenrobot.eventbus.EventBus
 
 class SettingsActivity : NBBaseActivity<ActivitySettingsBinding, SettingsPresenter>() {
 
-    override fun createViewBinding(): ActivitySettingsBinding = ActivitySettingsBinding.inflate(layoutInflater)
+    override fun createBinding(): ActivitySettingsBinding = ActivitySettingsBinding.inflate(layoutInflater)
 
     override fun initViews() {
         // These four views send their clicks to onClick below.
@@ -28,7 +28,7 @@ class SettingsActivity : NBBaseActivity<ActivitySettingsBinding, SettingsPresent
     override fun initData2() {
         setNavigationTitle(resources.getString(R.string.Settings))
         // The back icon closes this screen through finishAct.
-        setNavigationBack(R.mipmap.icon_back) {
+        setNavigationLeftButton(R.mipmap.icon_back) {
             finishAct()
         }
     }
@@ -60,11 +60,10 @@ class SettingsActivity : NBBaseActivity<ActivitySettingsBinding, SettingsPresent
                 }
                 settingVersionLL -> {
                     // Opens AboutUsActivity from this screen.
-                    ActivityUtil .builder
-                        .setNextActivity(AboutUsActivity::class.java)
-                        .setActivity(this@SettingsActivity)
-                        .also { ActivityUtil.Builder.getInstance() }
-                        .also { ActivityUtil.start() }
+                    ActivityUtil.builder.apply {
+                        activity = this@SettingsActivity
+                        nextActivity = AboutUsActivity::class.java
+                    }.start()
                 }
                 settingSignOutTV->{
                     PleaseConfirmDialog().apply {

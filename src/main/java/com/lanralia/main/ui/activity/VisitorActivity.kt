@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import androidx.recyclerview.widget.GridLayoutManager
 import cn.meldaTec.common.util.ListUtil
 import cn.meldaTec.lib.NBBaseActivity
-import cn.meldaTec.lib.util.getViewDimensionPixelSize
+import cn.meldaTec.lib.util.getDimensionPixelSize
 import com.alibaba.android.arouter.launcher.ARouter
 import com.lanralia.core.arouter.audio.IMakeCall
 import com.lanralia.core.bean.AnchorBean
@@ -20,13 +20,11 @@ import com.lanralia.main.ui.activity.presenter.VisitorPresenter
 import com.lanralia.main.ui.adapter.LikeOrVisitorAdapter
 
 class VisitorActivity : NBBaseActivity<ActivityVisitorBinding, VisitorPresenter>() {
-    private val adapter by lazy { LikeOrVisitorAdapter(this, R.layout.item_live_list_hot_or_history) }
+    val adapter by lazy { LikeOrVisitorAdapter(this, R.layout.item_live_list_hot_or_history) }
     private val singleColumnLayoutManager by lazy { GridLayoutManager(this, 1) }
     private val twoColumnLayoutManager by lazy { GridLayoutManager(this, 2) }
 
     override fun createBinding(): ActivityVisitorBinding = ActivityVisitorBinding.inflate(layoutInflater)
-
-    override fun isFullScreen(): Boolean = false
 
     override fun initData2() {
         showNavigation(R.mipmap.icon_back, getString(R.string.Visitors))
@@ -45,10 +43,10 @@ class VisitorActivity : NBBaseActivity<ActivityVisitorBinding, VisitorPresenter>
             onItemClick = { position ->
                 val bean = getItem(position) as AnchorBean
                 if (bean.locked){
-                    mPresenter.unlockManager?.run {
+                    presenter.unlockManager?.run {
                         // After the unlock dialog closes, the presenter handles the same list
                         // position.
-                        onDismissCallback = { mPresenter.onUnlocked(position) }
+                        onDismissCallback = { presenter.onUnlocked(position) }
                         setCoinBuyListener { }
                         showUserLockedDialog(10, bean.user?.avatar.orEmpty(), 15,bean.id.orEmpty())
                     }
@@ -61,7 +59,7 @@ class VisitorActivity : NBBaseActivity<ActivityVisitorBinding, VisitorPresenter>
             onFollowClick = {
                 val bean = getItem(it) as AnchorBean
                 if (!UnlockManager.hasEnoughCoin("100")){
-                    mPresenter.unlockManager?.showCoinBuyDialog(20,false)
+                    presenter.unlockManager?.showCoinBuyDialog(20,false)
                 }else{
                     CallType().also { type ->
                         type.data = CallTypeData().apply {
@@ -75,7 +73,7 @@ class VisitorActivity : NBBaseActivity<ActivityVisitorBinding, VisitorPresenter>
                         }
 
                         val call = ARouter.getInstance().build("/BLAudio/MakeCallActivity").navigation() as IMakeCall
-                        call.launchDefault(mPresenter.view!! as VisitorActivity,type,6)
+                        call.launchDefault(this@VisitorActivity,type,6)
                     }
                 }
             }
@@ -87,7 +85,7 @@ class VisitorActivity : NBBaseActivity<ActivityVisitorBinding, VisitorPresenter>
             adapter = this@VisitorActivity.adapter
             // Starts in one column; updateAnchorList switches to two once items arrive.
             layoutManager = singleColumnLayoutManager
-            val dimen = getViewDimensionPixelSize(R.dimen.dp2, this)
+            val dimen = getDimensionPixelSize(R.dimen.dp2)
             addItemDecoration(GridTwoDecoration(dimen))
         }
 
@@ -96,9 +94,9 @@ class VisitorActivity : NBBaseActivity<ActivityVisitorBinding, VisitorPresenter>
                 // Load-more must be enabled again, since an earlier short page may have marked it
                 // as having no more data.
                 resetNoMoreData()
-                mPresenter.loadVisitors(true)
+                presenter.loadVisitors(true)
             }
-            setOnLoadMoreListener { mPresenter.loadVisitors(false) }
+            setOnLoadMoreListener { presenter.loadVisitors(false) }
         }
     }
 
@@ -151,7 +149,7 @@ class VisitorActivity : NBBaseActivity<ActivityVisitorBinding, VisitorPresenter>
 
         // A page shorter than pageSize is taken as the last one: with pageSize 20 and 12 returned,
         // load-more is turned off.
-        if (list.size < mPresenter.pageSize) {
+        if (list.size < presenter.pageSize) {
             mBD.smartRefreshLayout.finishLoadMoreWithNoMoreData()
         }
     }

@@ -7,7 +7,7 @@ import cn.meldaTec.common.util.drawable.BlurUtil
 import cn.meldaTec.lib.NBBaseActivity
 import cn.meldaTec.lib.adapter.NullDataRecAdapter
 import cn.meldaTec.lib.adapter.RecViewHolder
-import cn.meldaTec.lib.util.getColor
+import cn.meldaTec.lib.util.getDimensionPixelSize
 import cn.meldaTec.lib.util.setVisible
 import cn.meldaTec.lib.util.visible
 import com.lanralia.core.bean.AnchorBean
@@ -18,7 +18,7 @@ import com.bumptech.glide.Glide
 /**
  * 谁看过我和我喜欢的适配器
  */
-class LikeOrVisitorAdapter(activity: NBBaseActivity, layoutId: Int) :
+class LikeOrVisitorAdapter(activity: NBBaseActivity<*, *>, layoutId: Int) :
     NullDataRecAdapter<LikeOrVisitorAdapter.HolderView, AnchorBean>(activity, layoutId) {
     var onItemClick: ((position: Int) -> Unit)? = null
     var onFollowClick: ((position: Int) -> Unit)? = null
@@ -29,7 +29,7 @@ class LikeOrVisitorAdapter(activity: NBBaseActivity, layoutId: Int) :
 
     /**计算宽度*/
     val itemWidth by lazy {
-        (activity.screenWidth - (activity.getDimensionPixelSize(R.dimen.dp10) * 3)) / 3
+        (activity.resources.displayMetrics.widthPixels - (activity.getDimensionPixelSize(R.dimen.dp10) * 3)) / 3
     }
 
     /**
@@ -98,7 +98,7 @@ class LikeOrVisitorAdapter(activity: NBBaseActivity, layoutId: Int) :
         }
 
         fun setStatus(color: Int, text: String) {
-            val backgroundColor = getColor(color,context)
+            val backgroundColor = context.getColor(color)
             binding.liveListStatusView.setBackgroundColor(backgroundColor)
             binding.liveListStatusTV.setTextColor(backgroundColor)
             binding.liveListStatusTV.text = text

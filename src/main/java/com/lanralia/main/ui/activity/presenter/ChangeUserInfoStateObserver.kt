@@ -9,10 +9,10 @@ import cn.meldaTec.lib.mvp.impl.ILoadDialog
 /**
  *  修改用户信息(请求期间显示加载框)
  */
-class ChangeUserInfoStateObserver(
+class ChangeUserInfoStateObserver<T>(
     activity: IActivity,
-    private val callback: HttpRequestCallback
-) : IStateObserver {
+    private val callback: HttpRequestCallback<T>
+) : IStateObserver<T> {
 
     private val loadDialog: ILoadDialog = activity
 
@@ -23,7 +23,7 @@ class ChangeUserInfoStateObserver(
         callback.onComplete?.invoke()
     }
 
-    override fun onSuccess(data: Any?) {
+    override fun onSuccess(data: T) {
         callback.onSuccess?.invoke(data)
     }
 
@@ -34,7 +34,7 @@ class ChangeUserInfoStateObserver(
     override fun onStart() {
         // The loading dialog opens before the start callback runs, and it closes before onCancel
         // is called.
-        loadDialog.showLoading()
+        loadDialog.showDefaultLoading()
         callback.onStart?.invoke()
     }
 

@@ -9,15 +9,15 @@ import cn.meldaTec.lib.mvp.impl.ILoadDialog
 /**
  * Passes each request state to the callback. Unset callback slots are skipped by the safe calls.
  */
-class CheckNewAppObserver(activity: IActivity, private val callback: HttpRequestCallback) : IStateObserver {
+class CheckNewAppObserver<T>(activity: IActivity, private val callback: HttpRequestCallback<T>) : IStateObserver<T> {
 
-    override val loadDialog: ILoadDialog = activity
+    val loadDialog: ILoadDialog = activity
 
     override fun onStart() {
         callback.onStart?.invoke()
     }
 
-    override fun onSuccess(data: Any?) {
+    override fun onSuccess(data: T) {
         callback.onSuccess?.invoke(data)
     }
 

@@ -9,7 +9,7 @@ import cn.meldaTec.lib.mvp.impl.ILoadDialog
 /**
  * Shows no loading dialog. onFinish maps to onCancel and onEmpty maps to onComplete.
  */
-class LikeListObserver(activity: IActivity, private val callback: HttpRequestCallback) : IStateObserver {
+class LikeListObserver<T>(activity: IActivity, private val callback: HttpRequestCallback<T>) : IStateObserver<T> {
     private val activity: ILoadDialog = activity
 
     override fun onStart() {
@@ -28,7 +28,7 @@ class LikeListObserver(activity: IActivity, private val callback: HttpRequestCal
         callback.onComplete?.invoke()
     }
 
-    override fun onSuccess(data: Any?) {
+    override fun onSuccess(data: T) {
         callback.onSuccess?.invoke(data)
     }
 

@@ -6,7 +6,8 @@ import com.lanralia.core.bean.AnchorBean
 import com.lanralia.core.manager.UnlockManager
 import com.lanralia.main.ui.activity.LikesActivity
 import com.lanralia.main.ui.activity.model.LikesModel
-import com.google.firebase.concurrent.o_2
+import app.main.presenter.UnlockItemAction
+import cn.meldaTec.common.network.base.HttpRequestCallback
 
 class LikesPresenter:Presenter<LikesModel, LikesActivity>() {
     var unlockManager:UnlockManager? = null
@@ -18,26 +19,34 @@ class LikesPresenter:Presenter<LikesModel, LikesActivity>() {
      * Created here because the view only exists once the presenter is attached.
      */
     override fun onAttached() {
-        unlockManager = UnlockManager(view!!)
+        unlockManager = UnlockManager(view)
 
     }
+    fun getLikesList(refresh: Boolean) {
+        isRefresh = refresh
+        if (refresh) pageIndex = 1 else pageIndex++
+        requestLikeList()
+    }
+
+    fun onItemUnlocked(position: Int) = UnlockItemAction(this, position).invoke()
+
     fun requestLikeList() {
         // The request is sent with the current pageIndex and pageSize, here 1 and 8 on the first
         // call.
-        val liveData = model.fire(api = LikeListRequest(pageIndex, pageSize, null))
-        val activity = view!!
-        val callback = o_2.a(activity).apply {
+        val liveData = model.fire { LikeListRequest(pageIndex, pageSize)() }
+        val activity = view
+        val callback = HttpRequestCallback<ArrayList<AnchorBean>>().apply {
             onSuccess = {
-                view!!.updateList(it as ArrayList<AnchorBean>, isRefresh)
+                view.updateList(it, isRefresh)
             }
             onComplete = {
-                view!!.updateList(ArrayList(),isRefresh)
+                view.updateList(ArrayList(),isRefresh)
             }
             onFailure={
                 showErrorToast(it)
-                view!!.binding.smartRefreshLayout.finishRefresh()
-                view!!.binding.smartRefreshLayout.finishLoadMore()
-                view!!.binding.smartRefreshLayout.finishLoadMoreWithNoMoreData()
+                view.mBD.smartRefreshLayout.finishRefresh()
+                view.mBD.smartRefreshLayout.finishLoadMore()
+                view.mBD.smartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
         liveData.observe(activity, RequestLikeListObserver(activity, callback))

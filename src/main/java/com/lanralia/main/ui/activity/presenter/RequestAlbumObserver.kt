@@ -9,7 +9,7 @@ import cn.meldaTec.lib.mvp.impl.ILoadDialog
 /**
  * Shows no loading dialog. onFinish maps to onCancel and onEmpty maps to onComplete.
  */
-class RequestAlbumObserver(activity: IActivity, private val callback: HttpRequestCallback) : IStateObserver {
+class RequestAlbumObserver<T>(activity: IActivity, private val callback: HttpRequestCallback<T>) : IStateObserver<T> {
     private val activity: ILoadDialog = activity
 
     override fun onStart() {
@@ -28,7 +28,7 @@ class RequestAlbumObserver(activity: IActivity, private val callback: HttpReques
         callback.onComplete?.invoke()
     }
 
-    override fun onSuccess(data: Any?) {
+    override fun onSuccess(data: T) {
         callback.onSuccess?.invoke(data)
     }
 

@@ -10,10 +10,10 @@ import cn.meldaTec.lib.mvp.impl.ILoadDialog
  * Forwards request states to the callback unchanged. An empty result goes to onComplete, and
  * onFinish goes to onCancel.
  */
-class RequestAlbumStateObserver(
+class RequestAlbumStateObserver<T>(
     activity: IActivity,
-    private val callback: HttpRequestCallback
-) : IStateObserver {
+    private val callback: HttpRequestCallback<T>
+) : IStateObserver<T> {
 
     private val loadDialog: ILoadDialog = activity
 
@@ -21,7 +21,7 @@ class RequestAlbumStateObserver(
         callback.onComplete?.invoke()
     }
 
-    override fun onSuccess(data: Any?) {
+    override fun onSuccess(data: T) {
         callback.onSuccess?.invoke(data)
     }
 

@@ -9,10 +9,10 @@ import cn.meldaTec.lib.mvp.impl.ILoadDialog
 /**
  *  国家数据
  */
-class RequestCountriesStateObserver(
+class RequestCountriesStateObserver<T>(
     activity: IActivity,
-    private val callback: HttpRequestCallback
-) : IStateObserver {
+    private val callback: HttpRequestCallback<T>
+) : IStateObserver<T> {
 
     /**
      * No loading dialog is shown here; an empty response reaches onComplete, not onSuccess.
@@ -23,7 +23,7 @@ class RequestCountriesStateObserver(
         callback.onComplete?.invoke()
     }
 
-    override fun onSuccess(data: Any?) {
+    override fun onSuccess(data: T) {
         callback.onSuccess?.invoke(data)
     }
 

@@ -9,10 +9,10 @@ import cn.meldaTec.lib.mvp.impl.ILoadDialog
 /**
  *  上传相册图片
  */
-class UploadAlbumStateObserver(
+class UploadAlbumStateObserver<T>(
     activity: IActivity,
-    private val callback: HttpRequestCallback
-) : IStateObserver {
+    private val callback: HttpRequestCallback<T>
+) : IStateObserver<T> {
 
     private val loadDialog: ILoadDialog = activity
 
@@ -24,7 +24,7 @@ class UploadAlbumStateObserver(
         callback.onComplete?.invoke()
     }
 
-    override fun onSuccess(data: Any?) {
+    override fun onSuccess(data: T) {
         callback.onSuccess?.invoke(data)
     }
 

@@ -9,10 +9,10 @@ import cn.meldaTec.lib.mvp.impl.ILoadDialog
 /**
  *  上传图片
  */
-class UploadAvatarStateObserver(
+class UploadAvatarStateObserver<T>(
     activity: IActivity,
-    private val callback: HttpRequestCallback
-) : IStateObserver {
+    private val callback: HttpRequestCallback<T>
+) : IStateObserver<T> {
 
     /**
      * Passes states through with no loading UI. Empty goes to onComplete, and finish goes to
@@ -24,7 +24,7 @@ class UploadAvatarStateObserver(
         callback.onComplete?.invoke()
     }
 
-    override fun onSuccess(data: Any?) {
+    override fun onSuccess(data: T) {
         callback.onSuccess?.invoke(data)
     }
 

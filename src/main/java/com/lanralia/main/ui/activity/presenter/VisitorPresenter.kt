@@ -6,32 +6,40 @@ import com.lanralia.core.manager.UnlockManager
 import com.lanralia.main.ui.activity.VisitorActivity
 import com.lanralia.main.ui.activity.model.VisitorModel
 import app.api2.RecordListRequest
-import com.google.firebase.concurrent.o_2
+import app.main.presenter.VisitorUnlockAction
+import cn.meldaTec.common.network.base.HttpRequestCallback
 
 class VisitorPresenter : Presenter<VisitorModel, VisitorActivity>() {
     var unlockManager: UnlockManager? = null
 
     override fun onAttached() {
-        unlockManager = UnlockManager(view as VisitorActivity)
+        unlockManager = UnlockManager(view)
     }
 
     var page: Int = 1
     var pageSize: Int = 8
     var isRefresh: Boolean = true
 
+    fun loadVisitors(refresh: Boolean) {
+        isRefresh = refresh
+        if (refresh) page = 1 else page++
+        requestLikeList()
+    }
+
+    fun onUnlocked(position: Int) = VisitorUnlockAction(this, position).invoke()
+
     fun requestLikeList() {
         // 请求体按值捕获当前分页参数
         val page = this.page
         val pageSize = this.pageSize
         val data = model.fire {
-            model.recordList(RecordListRequest(page = page, size = pageSize))
+            RecordListRequest(page = page, pageSize = pageSize)()
         }
         val activity = view
         // 创建请求回调
-        val callback = o_2.a(activity).apply {
-            // Unchecked cast that throws if the data is not an ArrayList.
+        val callback = HttpRequestCallback<ArrayList<AnchorBean>>().apply {
             onSuccess = {
-                view.updateAnchorList(it as ArrayList<AnchorBean>, isRefresh)
+                view.updateAnchorList(it, isRefresh)
             }
             // An empty result still updates the list, with an empty page, so the refresh state is
             // settled.
@@ -42,9 +50,9 @@ class VisitorPresenter : Presenter<VisitorModel, VisitorActivity>() {
             // paging after an error.
             onFailure = {
                 showErrorToast(it)
-                view.binding.smartRefreshLayout.finishRefresh()
-                view.binding.smartRefreshLayout.finishLoadMore()
-                view.binding.smartRefreshLayout.finishLoadMoreWithNoMoreData()
+                view.mBD.smartRefreshLayout.finishRefresh()
+                view.mBD.smartRefreshLayout.finishLoadMore()
+                view.mBD.smartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
         data.observe(activity, LikeListObserver(activity, callback))

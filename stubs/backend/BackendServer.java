@@ -894,9 +894,8 @@ public final class BackendServer {
                 "update_time", BackendState.now(), "average_score", "5.0", "sort", 0, "region_code", "",
                 "partner_id", 0, "invite_code", "I" + u.id, "v_role", u.anchor ? 1 : 0, "os_type", 6,
                 "online_status", online(u), "language", u.language, "userItem", userItem(u));
-        JsonArray urls = new JsonArray();
-        for (Album a : u.albums) urls.add(a.imageUrl);
-        put(o, "albumStr", urls, "album", albums(u, viewer));
+        // albumStr is the client's own list of the URLs it is about to save; the server sends album only.
+        put(o, "album", albums(u, viewer));
         return o;
     }
 

@@ -1,6 +1,7 @@
 package app.main.presenter
 
 import com.lanralia.main.ui.activity.presenter.EditUserInfoPresenter
+import com.lanralia.main.ui.activity.presenter.EditUserInfoPresenter.Companion.getEditActivity
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -12,19 +13,19 @@ import kotlinx.coroutines.launch
 class AlbumUploadAction(private val presenter: EditUserInfoPresenter) : (String) -> Unit {
     override fun invoke(url: String) {
         GlobalScope.launch(Dispatchers.Main) {
-            presenter.editActivity().dismissLoading()
+            presenter.getEditActivity().dismissLoading()
             presenter.uploadedUrls.add(url)
             val nextPosition = presenter.selectedPosition
             // Saves once selectedPosition reaches 9 or the last index: with 4 displayed photos,
             // after index 3.
             if (nextPosition >= 9 || nextPosition >= presenter.displayedPhotos.size - 1) {
                 presenter.userInfo?.albumStr = presenter.uploadedUrls
-                presenter.saveUserInfo()
+                presenter.changeUserInfo()
             } else {
                 val localMedia = presenter.displayedPhotos[++presenter.selectedPosition].localMedia
                 // A photo without compressPath stops the chain without saving.
                 localMedia?.compressPath?.let { path ->
-                    presenter.uploadAlbumImage(File(path))
+                    presenter.uploadAlbumImg(File(path))
                 }
             }
         }

@@ -1,6 +1,7 @@
 package app.main.presenter
 
 import com.lanralia.main.ui.activity.presenter.EditUserInfoPresenter
+import com.lanralia.main.ui.activity.presenter.EditUserInfoPresenter.Companion.getEditActivity
 
 import java.io.File
 
@@ -25,9 +26,9 @@ class AvatarUrlCallback(
                 // Takes the first displayed photo, so an empty list throws; a null media or path
                 // falls back to an empty path.
                 val compress = presenter.displayedPhotos[0].localMedia?.compressPath ?: ""
-                presenter.uploadAlbumImage(File(compress))
+                presenter.uploadAlbumImg(File(compress))
             } else {
-                presenter.saveUserInfo()
+                presenter.changeUserInfo()
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.main.presenter
 
 import com.lanralia.main.ui.activity.presenter.EditUserInfoPresenter
+import com.lanralia.main.ui.activity.presenter.EditUserInfoPresenter.Companion.getEditActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -11,7 +12,7 @@ class DismissLoadingOnResult(private val presenter: EditUserInfoPresenter) : (St
      */
     override fun invoke(p1: String, p2: String) {
         GlobalScope.launch(Dispatchers.Main) {
-            presenter.editActivity().dismissLoading()
+            presenter.getEditActivity().dismissLoading()
         }
     }
 }

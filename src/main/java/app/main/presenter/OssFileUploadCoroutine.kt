@@ -3,6 +3,7 @@ package app.main.presenter
 import com.lanralia.core.tools.AliOSSTool
 import com.lanralia.core.tools.UriTools
 import com.lanralia.main.ui.activity.presenter.EditUserInfoPresenter
+import com.lanralia.main.ui.activity.presenter.EditUserInfoPresenter.Companion.getEditActivity
 
 import java.io.File
 

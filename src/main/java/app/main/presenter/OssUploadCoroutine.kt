@@ -3,6 +3,7 @@ package app.main.presenter
 import com.lanralia.core.tools.AliOSSTool
 import com.lanralia.core.tools.UriTools
 import com.lanralia.main.ui.activity.presenter.EditUserInfoPresenter
+import com.lanralia.main.ui.activity.presenter.EditUserInfoPresenter.Companion.getEditActivity
 import java.io.File
 
 class OssUploadCoroutine(
@@ -17,7 +18,7 @@ class OssUploadCoroutine(
     fun run() {
         aliOss.uploadFile(
             filePath,
-            UriTools.getFileUri(presenter.editActivity(), file.path)
+            UriTools.getFileUri(presenter.getEditActivity(), file.path)
         )
     }
 }

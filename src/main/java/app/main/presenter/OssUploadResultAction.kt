@@ -19,13 +19,13 @@ class OssUploadResultAction(
      * Shows loading first; LoadingDismissCallback hides it if the upload fails.
      */
     override fun invoke(ossResult: AliOSSResult) {
-        (presenter.view!! as EditUserInfoActivity).showLoading("Loading...")
-        val aliOss = AliOSSTool(presenter.view!! as EditUserInfoActivity, ossResult)
+        presenter.view.showLoading("Loading...")
+        val aliOss = AliOSSTool(presenter.view, ossResult)
         // Callbacks are attached before launching, so they are in place when the upload finishes.
         aliOss.onSuccessCallback = AvatarUrlCallback(presenter, isAlbumUpload)
         aliOss.onErrorCallback = LoadingDismissCallback(presenter)
         // The upload runs in a coroutine, so invoke returns immediately.
-        GlobalScope.launch(Dispatchers.b) {
+        GlobalScope.launch(Dispatchers.IO) {
             OssUploadCoroutine(aliOss, fileName, presenter, file).run()
         }
     }

@@ -14,13 +14,13 @@ class ShowLoadingAction(
             if (presenter.loadDialog == null) {
                 val dialog = LoadDialog()
                 presenter.loadDialog = dialog
-                if (!dialog.isShowingDialog) {
+                if (!dialog.isShowingDialog()) {
                     // Styling comes from the view, which must be non-null here.
-                    dialog.barColor = presenter.view!!.dialogStyle().barColor()
-                    dialog.loadBgDrawable = presenter.view!!.dialogStyle().loadBgDrawable()
-                    dialog.textColor = presenter.view!!.dialogStyle().textColor()
-                    dialog.message = "Loading..."
-                    dialog.showDialog(presenter.view!!, "LoadDialog")
+                    dialog.setBarColor(presenter.view.getBodeLib().barColor())
+                    dialog.setBackgroundDrawable(presenter.view.getBodeLib().loadBgDrawable())
+                    dialog.setTextColor(presenter.view.getBodeLib().textColor())
+                    dialog.setMessage("Loading...")
+                    dialog.showDialog(presenter.view, "LoadDialog")
                 }
             }
         }

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import cn.meldaTec.common.util.FileUtils
 import cn.meldaTec.common.util.ListUtil
 import cn.meldaTec.lib.NBBaseActivity
-import cn.meldaTec.lib.util.dimenPx
+import cn.meldaTec.lib.util.getDimensionPixelSize
 
 import com.lanralia.core.aspect.SingleClick
 import com.lanralia.core.bean.main.PhotoSelectBean
@@ -38,12 +38,13 @@ import java.util.Calendar
 import java.util.Date
 
 import kotlin.random.Random
+import kotlin.random.nextInt
 
 @SuppressLint("NotifyDataSetChanged")
 /**
  * 编辑个人信息
  */
-class EditUserInfoActivity : NBBaseActivity<ActivityEditUserInfoBinding>() {
+class EditUserInfoActivity : NBBaseActivity<ActivityEditUserInfoBinding, EditUserInfoPresenter>() {
     companion object
 
     var userInfo: UserBean? = null
@@ -103,7 +104,7 @@ class EditUserInfoActivity : NBBaseActivity<ActivityEditUserInfoBinding>() {
         albumAdapter.notifyDataSetChanged()
     }
 
-    override fun inflateBinding(): ActivityEditUserInfoBinding {
+    override fun createBinding(): ActivityEditUserInfoBinding {
         return ActivityEditUserInfoBinding.inflate(layoutInflater)
     }
 
@@ -112,7 +113,7 @@ class EditUserInfoActivity : NBBaseActivity<ActivityEditUserInfoBinding>() {
             adapter = albumAdapter
             // Three columns, so nine items form a 3x3 grid.
             layoutManager = GridLayoutManager(this@EditUserInfoActivity, 3)
-            addItemDecoration(PhotoSelectItemDecoration(dimenPx(R.dimen.dp12, this)))
+            addItemDecoration(PhotoSelectItemDecoration(getDimensionPixelSize(R.dimen.dp12)))
             isNestedScrollingEnabled = false
             setHasFixedSize(true)
         }
@@ -122,8 +123,8 @@ class EditUserInfoActivity : NBBaseActivity<ActivityEditUserInfoBinding>() {
         userInfo = UserInfoTool.getIns(this).getUserInfo()
 
         albumAdapter.apply {
-            onPhotoClick = { position -> (mPresenter as EditUserInfoPresenter).selectAlbumImages(position) } // 图片点击
-            onDeleteClick = { position -> (mPresenter as EditUserInfoPresenter).deleteAlbumImage(position) } // 删除点击
+            onPhotoClick = { position -> presenter.selectAlbumImages(position) } // 图片点击
+            onDeleteClick = { position -> presenter.deleteAlbumImage(position) } // 删除点击
         }
     }
 
@@ -181,14 +182,14 @@ class EditUserInfoActivity : NBBaseActivity<ActivityEditUserInfoBinding>() {
         })
     }
 
-    override fun initData() {
-        (mPresenter as EditUserInfoPresenter).requestAlbum()
+    override fun initData2() {
+        presenter.requestAlbum()
     }
 
-    override fun initTitleBar() {
-        setTitleText(resources.getString(R.string.Profile))
+    override fun initViews3() {
+        setNavigationTitle(resources.getString(R.string.Profile))
         // The back icon asks for confirmation before leaving, like the back key.
-        setLeftIcon(R.mipmap.icon_back) {
+        setNavigationLeftButton(R.mipmap.icon_back) {
             val dialog = PleaseConfirmDialog()
             dialog.content = getString(R.string.Saved_Exit_Hint)
             dialog.confirmCallback = {
@@ -199,10 +200,10 @@ class EditUserInfoActivity : NBBaseActivity<ActivityEditUserInfoBinding>() {
     }
 
     override fun isDarkStatusBar() = false
-    override fun isImmersionEnabled() = false
+    override fun isImmersionEnabled2() = false
     override fun onContentReady() {
         ImmersionBar.with(this)
-            .titleBarMarginTop(mNBBD.root)
+            .titleBarMarginTop(navBinding.root)
             .statusBarDarkFont(false)
             .keyboardEnable(true)
             .statusBarColor(R.color.colorAppTheme)
@@ -214,10 +215,9 @@ class EditUserInfoActivity : NBBaseActivity<ActivityEditUserInfoBinding>() {
     override fun onClick(view: View) {
         if (view == mBD.editUserInfoHeaderLL) {
             // 选择头像图片
-            (mPresenter as EditUserInfoPresenter).selectSingleImage()
+            presenter.selectSingleImage()
         }
         else if (view == mBD.editUserInfoBirthdayLL) {
-            val presenter = mPresenter as EditUserInfoPresenter
             // 待选时间
             val selectedDate: Long = birthdayMillis
 
@@ -235,7 +235,6 @@ class EditUserInfoActivity : NBBaseActivity<ActivityEditUserInfoBinding>() {
             }
         }
         else if (view == mBD.editUserInfoHeightLL) {
-            val presenter = mPresenter as EditUserInfoPresenter
             val selectedHeight = height
             presenter.heightPicker?.let {
                 it.setPicker(presenter.heightList)
@@ -247,7 +246,6 @@ class EditUserInfoActivity : NBBaseActivity<ActivityEditUserInfoBinding>() {
             }
         }
         else if (view == mBD.editUserInfoWeightLL) {
-            val presenter = mPresenter as EditUserInfoPresenter
             val selectedWeight = weight
             presenter.weightPicker?.let {
                 it.setPicker(presenter.weightList)
@@ -258,7 +256,6 @@ class EditUserInfoActivity : NBBaseActivity<ActivityEditUserInfoBinding>() {
             }
         }
         else if (view == mBD.editUserInfoCountryLL) {
-            val presenter = mPresenter as EditUserInfoPresenter
             // -1 means no country chosen. The picker opens directly only when both lists are
             // loaded; otherwise countries are requested first.
             if(countryId == -1) {
@@ -300,35 +297,34 @@ class EditUserInfoActivity : NBBaseActivity<ActivityEditUserInfoBinding>() {
             }
 
             userInfo?.let { user ->
-                val presenter = mPresenter as EditUserInfoPresenter
-                val hasAvatar = localAvatarPicked
+                    val hasAvatar = localAvatarPicked
 
                 val albumList = albumAdapter
-                presenter.userBean = user
+                presenter.userInfo = user
                 // Reset upload state so a repeated save starts from the first photo and does not
                 // append duplicates to the lists.
-                presenter.uploadIndex = 0
+                presenter.selectedPosition = 0
                 // 待上传的本地图片列表
-                presenter.localPhotoList.clear()
+                presenter.displayedPhotos.clear()
                 // 已有的网络图片路径列表
-                presenter.netPhotoPathList.clear()
+                presenter.uploadedUrls.clear()
 
-                presenter.photoList = albumList.dataList
-                for (photo in presenter.photoList) {
+                presenter.selectedPhotos = albumList.dataList
+                for (photo in presenter.selectedPhotos) {
                     // 区分本地图片、网络图片和添加按钮
                     if (!photo.isNetUrl && !photo.isAdd) {
                         // 本地图片
-                        presenter.localPhotoList.add(photo)
+                        presenter.displayedPhotos.add(photo)
                         continue
                     }
                     // 网络图片
                     if (!photo.isAdd) {
                         photo.localMedia?.path?.let {
-                            presenter.netPhotoPathList.add(it)
+                            presenter.uploadedUrls.add(it)
                         }
                     }
                 }
-                val hasLocalPhotos = ListUtil.isNotEmpty(presenter.localPhotoList)
+                val hasLocalPhotos = ListUtil.isNotEmpty(presenter.displayedPhotos)
 
                 // The avatar is uploaded first. hasLocalPhotos is passed so the presenter knows
                 // whether album uploads follow.
@@ -336,20 +332,20 @@ class EditUserInfoActivity : NBBaseActivity<ActivityEditUserInfoBinding>() {
                     // 先上传新头像
                     val file = File(user.localAvatar!!)
                     val extension = FileUtils.getFileExtension(file.name)
-                    // Produces e.g. "Android_Vidora/VIDORA_<millis>_42.png". The random part is 0
-                    // to 1000 inclusive and lowers the chance of name clashes within one
-                    // millisecond.
-                    val fileName = "Android_Vidora/VIDORA_" + System.currentTimeMillis() + '_' +
+                    // Produces e.g. "Android_LanraLia/LANRALIA_<millis>_42.png", as for album photos.
+                    // The random part is 0 to 1000 inclusive and lowers the chance of name clashes
+                    // within one millisecond.
+                    val fileName = "Android_LanraLia/LANRALIA_" + System.currentTimeMillis() + '_' +
                         Random.nextInt(0..1000) + '.' + extension
                     presenter.uploadAvatarImg(file, fileName, hasLocalPhotos)
-                } else if (ListUtil.isNotEmpty(presenter.userBean?.albumStr)) {
-                    presenter.updateUserInfo()
+                } else if (ListUtil.isNotEmpty(presenter.userInfo?.albumStr)) {
+                    presenter.changeUserInfo()
                 } else if (hasLocalPhotos) {
                     // 从第一张本地图片开始上传相册
-                    val path = presenter.localPhotoList[0].localMedia?.compressPath ?: ""
-                    presenter.uploadAlbumImage(File(path))
+                    val path = presenter.displayedPhotos[0].localMedia?.compressPath ?: ""
+                    presenter.uploadAlbumImg(File(path))
                 } else {
-                    presenter.updateUserInfo()
+                    presenter.changeUserInfo()
                 }
             }
         }

@@ -83,7 +83,7 @@ class EditPhotoAlbumAdapter(activity: EditUserInfoActivity, layoutId: Int) :
             }
 
         init {
-            binding.editPhotoAlbumIV.setRoundCorner(getDimensionPixelSize(R.dimen.dp6, context))
+            binding.editPhotoAlbumIV.setRoundCorner(context.getDimensionPixelSize(R.dimen.dp6))
             binding.editPhotoAlbumIV.setOnClickListener(this)
             binding.editPhotoAlbumAddDeleteIV.setOnClickListener(this)
         }

@@ -1,7 +1,21 @@
 package com.lanralia.main.ui.activity.presenter
 
 import android.graphics.Color
+import app.api2.AlbumRequest
+import app.api2.ChangeUserInfoRequest
+import app.api2.CountriesRequest
+import app.api2.UniAliOssRequest
 import app.lanralia.callback.CallbackAdapter
+import app.main.presenter.ClearListAction
+import app.main.presenter.CountryListLoaded
+import app.main.presenter.DismissLoadingAction
+import app.main.presenter.EditUserInfoAlbumCallback
+import app.main.presenter.EditUserInfoErrorHandler
+import app.main.presenter.EditUserInfoErrorLogger
+import app.main.presenter.OssFileUploadCoroutine
+import app.main.presenter.OssUploadResultAction
+import app.main.presenter.ShowLoadingAction
+import cn.meldaTec.common.network.base.HttpRequestCallback
 import cn.meldaTec.common.util.FileUtils
 import cn.meldaTec.common.util.ListUtil
 import cn.meldaTec.common.util.showTextToast
@@ -12,13 +26,18 @@ import com.bigkoo.pickerview.view.OptionsPickerView
 import com.bigkoo.pickerview.view.TimePickerView
 import com.lanralia.core.bean.AliOSSResult
 import com.lanralia.core.bean.main.PhotoSelectBean
+import com.lanralia.core.bean.user.AlbumBean
 import com.lanralia.core.bean.user.CountryBean
 import com.lanralia.core.bean.user.UserBean
 import com.lanralia.core.tools.AliOSSTool
+import com.lanralia.core.tools.pictureSelect.GlideEngine
+import com.lanralia.core.tools.pictureSelect.ImageFileCompressEngine
 import com.lanralia.main.R
 import com.lanralia.main.ui.activity.EditUserInfoActivity
 import com.lanralia.main.ui.activity.model.EditUserInfoModel
-import com.google.firebase.concurrent.o_2
+import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.config.SelectMimeType
+import com.luck.picture.lib.config.SelectModeConfig
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -35,7 +54,7 @@ import java.util.Calendar
 
 /**
  * Presenter for the edit-profile screen. It builds the pickers, sends profile changes and uploads
- * album images. Every view!! assumes the presenter is still attached.
+ * album images.
  */
 class EditUserInfoPresenter : Presenter<EditUserInfoModel, EditUserInfoActivity>() {
     var timePicker : TimePickerView?=null  //选择时间弹窗
@@ -46,8 +65,8 @@ class EditUserInfoPresenter : Presenter<EditUserInfoModel, EditUserInfoActivity>
 
     var userInfo :UserBean? =null
 
-    private val minHeight = 100
-    private val minWeight = 35
+    val minHeight = 100
+    val minWeight = 35
     //数据
     var heightList = ArrayList<Int>()
     var weightList = ArrayList<Int>()
@@ -59,8 +78,8 @@ class EditUserInfoPresenter : Presenter<EditUserInfoModel, EditUserInfoActivity>
     private val minDate = Calendar.getInstance()
     private val maxDate = Calendar.getInstance()
     var selectedPhotos = arrayListOf<PhotoSelectBean>() // 已选照片
-    private val displayedPhotos = arrayListOf<PhotoSelectBean>()
-    private val uploadedUrls = arrayListOf<String>()
+    val displayedPhotos = arrayListOf<PhotoSelectBean>() // 待上传的本地照片
+    val uploadedUrls = arrayListOf<String>() // 保留的网络照片与已上传照片的地址
 
 
     /**
@@ -76,8 +95,8 @@ class EditUserInfoPresenter : Presenter<EditUserInfoModel, EditUserInfoActivity>
         maxDate.set(maxDate[Calendar.YEAR] - 18, 0, 1)
 
         // The type flags show year, month and day only. The cancel button text is blank.
-        timePicker = TimePickerBuilder(view!!, MultiCallbackListener(this))
-            .setTitleText(view!!.resources.getString(R.string.start_time))
+        timePicker = TimePickerBuilder(view, MultiCallbackListener(this))
+            .setTitleText(view.resources.getString(R.string.start_time))
             .setCancelText("")
             .setType(booleanArrayOf(true, true, true, false, false, false))
             .setRangDate(minDate, maxDate)
@@ -100,7 +119,7 @@ class EditUserInfoPresenter : Presenter<EditUserInfoModel, EditUserInfoActivity>
             heightList.add(i)
         }
 
-        heightPicker = OptionsPickerBuilder(view!!, CallbackAdapter(this))
+        heightPicker = OptionsPickerBuilder(view, CallbackAdapter(this))
             .isCenterLabel(true)
             .addOnCancelClickListener(PickerCancelListener())
             .setContentTextSize(7)
@@ -118,7 +137,7 @@ class EditUserInfoPresenter : Presenter<EditUserInfoModel, EditUserInfoActivity>
             weightList.add(i)
         }
 
-        weightPicker = OptionsPickerBuilder(view!!, EditUserInfoPickerListener(this))
+        weightPicker = OptionsPickerBuilder(view, EditUserInfoPickerListener(this))
             .isCenterLabel(true)
             .addOnCancelClickListener(PickerCancelListener())
             .setContentTextSize(7)
@@ -131,7 +150,7 @@ class EditUserInfoPresenter : Presenter<EditUserInfoModel, EditUserInfoActivity>
             .build()
 
         //设置option
-        optionPicker = OptionsPickerBuilder(view!!, OptionSelectListener(this))
+        optionPicker = OptionsPickerBuilder(view, OptionSelectListener(this))
             .isCenterLabel(true)
             .addOnCancelClickListener(PickerCancelListener())
             .setContentTextSize(7)
@@ -166,13 +185,13 @@ class EditUserInfoPresenter : Presenter<EditUserInfoModel, EditUserInfoActivity>
         }
         val user = userInfo!!
         // Sends the whole user object, including any album list rebuilt above.
-        val data = model.fire { model.api.changeUserInfo(user) }
-        val activity = view!!
-        val callback = o_2.a(activity)
+        val data = model.fire { ChangeUserInfoRequest(user, model)() }
+        val activity = view
+        val callback = HttpRequestCallback<Any>()
         callback.onSuccess = { onChangeSuccess() }
         // An empty response is handled exactly like a success: toast, event, then close.
         callback.onComplete = { onChangeSuccess() }
-        callback.onFailure = { handleException(it) }
+        callback.onFailure = { showErrorToast(it) }
         data.observe(activity, ChangeUserInfoStateObserver(activity, callback))
     }
 
@@ -198,13 +217,12 @@ class EditUserInfoPresenter : Presenter<EditUserInfoModel, EditUserInfoActivity>
         val fileName = "Android_LanraLia/" + "LANRALIA_" + System.currentTimeMillis() + "_" + (0..1000).random() + "." + fileExName
         // Upload credentials are fetched for this exact key first; the upload starts only after
         // they arrive.
-        val data = model.fire { model.api.getAliOSS(fileName) }
-        val activity = view!!
-        val callback = o_2.a(activity)
-        callback.onSuccess = {
-            val result = it as AliOSSResult
-            (view!! as EditUserInfoActivity).showLoading("Loading...")
-            AliOSSTool(view!! as EditUserInfoActivity, result).apply {
+        val data = model.fire { UniAliOssRequest(fileName)() }
+        val activity = view
+        val callback = HttpRequestCallback<AliOSSResult>()
+        callback.onSuccess = { result ->
+            view.showLoading("Loading...")
+            AliOSSTool(view, result).apply {
                 // Success goes to AlbumUploadAction; an error only dismisses the loading dialog.
                 onSuccessCallback= AlbumUploadAction(this@EditUserInfoPresenter)
                 onErrorCallback= DismissLoadingOnResult(this@EditUserInfoPresenter)
@@ -212,15 +230,80 @@ class EditUserInfoPresenter : Presenter<EditUserInfoModel, EditUserInfoActivity>
                 // Runs on the IO dispatcher in GlobalScope, so it is not cancelled with the
                 // presenter.
                 GlobalScope.launch(Dispatchers.IO) {
-                    upload(fileName, file)
+                    OssFileUploadCoroutine(this@apply, fileName, this@EditUserInfoPresenter, file)
                 }
             }
         }
-        callback.onFailure = { handleException(it) }
+        callback.onFailure = { showErrorToast(it) }
         data.observe(activity, UploadAlbumStateObserver(activity, callback))
     }
 
 
+
+    fun requestAlbum() {
+        val data = model.fire { AlbumRequest()() }
+        val callback = HttpRequestCallback<ArrayList<AlbumBean>>()
+        callback.onSuccess = EditUserInfoAlbumCallback(this)
+        callback.onComplete = ClearListAction(this)
+        callback.onFailure = EditUserInfoErrorHandler(this)
+        data.observe(view, RequestAlbumStateObserver(view, callback))
+    }
+
+    fun requestCountries(showPicker: Boolean) {
+        val data = model.fire { CountriesRequest()() }
+        val callback = HttpRequestCallback<ArrayList<CountryBean>>()
+        callback.onStart = ShowLoadingAction(showPicker, this)
+        callback.onSuccess = CountryListLoaded(this, showPicker)
+        callback.onFailure = EditUserInfoErrorLogger(this)
+        callback.onCancel = DismissLoadingAction(this)
+        data.observe(view, RequestCountriesStateObserver(view, callback))
+    }
+
+    /**
+     * Asks the OSS upload info for the avatar's key; OssUploadResultAction then uploads it.
+     */
+    fun uploadAvatarImg(file: File, fileName: String, isAlbumUpload: Boolean) {
+        val data = model.fire { UniAliOssRequest(fileName)() }
+        val callback = HttpRequestCallback<AliOSSResult>()
+        callback.onSuccess = OssUploadResultAction(this, file, fileName, isAlbumUpload)
+        callback.onFailure = EditUserInfoErrorHandler(this)
+        data.observe(view, UploadAvatarStateObserver(view, callback))
+    }
+
+    // 选择头像
+    fun selectSingleImage() {
+        PictureSelector.create(view).openGallery(SelectMimeType.ofImage())
+            .setSelectionMode(SelectModeConfig.SINGLE)
+            .isDirectReturnSingle(true)
+            .setImageEngine(GlideEngine.getInstance())
+            .setCompressEngine(ImageFileCompressEngine())
+            .forResult(SelectSingleImageListener(this))
+    }
+
+    /**
+     * The add tile opens the gallery for up to 9 photos in all; the photos kept stay first.
+     */
+    fun selectAlbumImages(position: Int) {
+        val adapter = view.albumAdapter
+        if (!adapter.getItem(position).isAdd) return
+        val photos = ArrayList(adapter.dataList.filter { !it.isAdd })
+        PictureSelector.create(view).openGallery(SelectMimeType.ofImage())
+            .setSelectionMode(SelectModeConfig.MULTIPLE)
+            .setMaxSelectNum(9 - photos.size)
+            .setImageEngine(GlideEngine.getInstance())
+            .setCompressEngine(ImageFileCompressEngine())
+            .forResult(SelectMultipleImageListener(this, photos))
+    }
+
+    fun deleteAlbumImage(position: Int) {
+        val adapter = view.albumAdapter
+        adapter.dataList.removeAt(position)
+        // A full album shows no add tile, so one is put back after a delete.
+        if (adapter.dataList.none { it.isAdd }) {
+            adapter.dataList.add(PhotoSelectBean().also { it.isAdd = true })
+        }
+        adapter.notifyDataSetChanged()
+    }
 
     /**
      * Drops the pickers and clears the picker data.
@@ -244,13 +327,10 @@ class EditUserInfoPresenter : Presenter<EditUserInfoModel, EditUserInfoActivity>
          * closes the screen.
          */
         fun EditUserInfoPresenter.onChangeSuccess() {
-            showTextToast(view!!,"Success")
+            showTextToast(view,"Success")
             EventBus.getDefault().post("MainUpdateInfo")
-            view!!.finishAct()
+            view.finishAct()
         }
-        /**
-         * Throws if the view is null or is not an EditUserInfoActivity.
-         */
-        fun EditUserInfoPresenter.getEditActivity(): EditUserInfoActivity = view!! as EditUserInfoActivity
+        fun EditUserInfoPresenter.getEditActivity(): EditUserInfoActivity = view
     }
 }

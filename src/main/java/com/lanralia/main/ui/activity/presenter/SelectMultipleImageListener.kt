@@ -18,10 +18,10 @@ class SelectMultipleImageListener(private val presenter: EditUserInfoPresenter, 
     override fun onResult(result: ArrayList<LocalMedia>?) {
         result?.let {
             val view = presenter.getEditActivity()
-            view.albumAdapter.setList(photoList)
+            view.albumAdapter.setData(photoList)
             result.forEach {
                 // A path with an http prefix marks the photo as a network image.
-                view.albumAdapter.data.add(PhotoSelectBean().also { photoSelectBean ->
+                view.albumAdapter.dataList.add(PhotoSelectBean().also { photoSelectBean ->
                     photoSelectBean.localMedia = it
                     //判断本地 还是网络
                     photoSelectBean.isNetUrl = PictureMimeType.isHasHttp(it.path)
@@ -30,7 +30,7 @@ class SelectMultipleImageListener(private val presenter: EditUserInfoPresenter, 
             // The add tile is appended only below 9 items. For example, 3 kept plus 5 picked gives
             // 8, so the add tile makes 9.
             if (view.albumAdapter.itemCount < 9){
-                view.albumAdapter.data.add(PhotoSelectBean().also { photoSelectBean ->
+                view.albumAdapter.dataList.add(PhotoSelectBean().also { photoSelectBean ->
                     photoSelectBean.isAdd = true
                 })
             }

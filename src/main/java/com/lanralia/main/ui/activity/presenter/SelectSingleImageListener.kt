@@ -19,12 +19,12 @@ class SelectSingleImageListener(val presenter: EditUserInfoPresenter) : OnResult
             val media = result[0]
             if (media!=null){
                 val view = presenter.getEditActivity()
-                // The cropped path is used both as the stored avatar path and for the preview.
+                // The compressed file is used both as the stored avatar path and for the preview.
                 view.localAvatarPicked = true
-                view.userInfo?.localAvatar = media.cutPath
+                view.userInfo?.localAvatar = media.compressPath
                 Glide.with(view as Context)
-                    .load(media.cutPath)
-                    .into(view.binding.editUerInfoAvatarIV);
+                    .load(media.compressPath)
+                    .into(view.mBD.editUerInfoAvatarIV);
             }
         }
     }

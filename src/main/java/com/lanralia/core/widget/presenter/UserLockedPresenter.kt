@@ -10,16 +10,18 @@ import com.lanralia.core.widget.UserLockedDialog
 import com.lanralia.core.widget.model.UserLockedModel
 
 /**
- * Creates the unlock order of UserLockedDialog; on success the dialog confirms.
+ * Pairs UserLockedModel with UserLockedDialog through DPresenter's type parameters and creates the
+ * unlock order.
  */
 class UserLockedPresenter:DPresenter<UserLockedModel,UserLockedDialog>() {
+
     fun createOrder(orderType: Int, id: String) {
-        val dialog = dialogFragment as UserLockedDialog
-        model.fire { createOrderRequest(orderType, id) }
-            .observe(dialog, UserLockedCreateOrderObserver(dialog, HttpRequestCallback<Any>().apply {
-                onSuccess = UserLockedShowHandler(this@UserLockedPresenter)
-                onComplete = UserLockedShowAction(this@UserLockedPresenter)
-                onFailure = UserLockedErrorHandler(this@UserLockedPresenter)
-            }))
+        val liveData = model.fire { createOrderRequest(orderType, id) }
+        val callback = HttpRequestCallback<Any>().apply {
+            onSuccess = UserLockedShowHandler(this@UserLockedPresenter)
+            onComplete = UserLockedShowAction(this@UserLockedPresenter)
+            onFailure = UserLockedErrorHandler(this@UserLockedPresenter)
+        }
+        liveData.observe(view, UserLockedCreateOrderObserver(view, callback))
     }
 }

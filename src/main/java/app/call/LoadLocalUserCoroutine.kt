@@ -11,7 +11,7 @@ class LoadLocalUserCoroutine(
     suspend operator fun invoke(): LocalUser {
         // A stored row wins. Otherwise the presenter's localUser is used, or a new one, tagged
         // with targetId.
-        val lastUser = SQLUserBox.query(targetId) ?: run {
+        val lastUser = SQLUserBox.getUser(targetId) ?: run {
             (presenter.localUser ?: LocalUser()).apply { userId = targetId }
         }
         val localUser = lastUser.apply {

@@ -4,8 +4,8 @@ import com.lanralia.core.bean.msg.LocalChat
 import com.lanralia.core.tools.msg.SQLMsgBox
 
 /**
- * Lets a coroutine store one chat message through SQLMsgBox.insert.
+ * Lets a coroutine store one chat message through SQLMsgBox.saveChat.
  */
 suspend fun saveChatCoroutine(localChat: LocalChat) {
-    SQLMsgBox.insert(localChat)
+    SQLMsgBox.saveChat(localChat)
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 
 class SetLanraLiaUserCoroutine(private val id: Int, private val presenter: MsgMessagePresenter) {
     suspend fun run() {
-        val user = SQLUserBox.findUser(id)
+        val user = SQLUserBox.getUser(id)
         // Nothing happens when the user is not stored locally.
         if (user != null) {
             val activity = presenter.view!! as AppCompatActivity

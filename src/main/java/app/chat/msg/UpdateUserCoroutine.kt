@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 
 class UpdateUserCoroutine(private val id: Int, private val userBean: UserBean, private val presenter: MsgMessagePresenter) {
     suspend fun run() {
-        val localUser = SQLUserBox.findUser(id)
+        val localUser = SQLUserBox.getUser(id)
         if (localUser != null) {
             val icon = userBean.getAvatar()
             // Null bean fields keep the stored values instead of clearing them.

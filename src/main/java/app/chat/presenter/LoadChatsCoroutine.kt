@@ -56,7 +56,7 @@ suspend fun loadChatsCoroutine(
 			it.sendType = 0
 			withContext(Dispatchers.IO) {
 				//保存到数据库
-				SQLMsgBox.save(it)
+				SQLMsgBox.saveChat(it)
 			}
 		}
 	}
@@ -67,14 +67,14 @@ suspend fun loadChatsCoroutine(
 
 //统计该用户的本地消息数量
 private fun ChatModel.countLocalChats(userId: Int): Long {
-	val msgQuery = SQLMsgBox.getChatBox().query()
+	val msgQuery = SQLMsgBox.getBox().query()
 	msgQuery.equal(LocalChat_.userId, userId.toLong())
 	return msgQuery.build().count()
 }
 
 //按发送时间排序分页拉取该用户的本地消息
 private fun ChatModel.findLocalChats(userId: Int, offset: Long, pageSize: Long): ArrayList<LocalChat> {
-	val msgQuery = SQLMsgBox.getChatBox().query()
+	val msgQuery = SQLMsgBox.getBox().query()
 	msgQuery.equal(LocalChat_.userId, userId.toLong())
 	msgQuery.order(LocalChat_.sendAt)
 	msgQuery.eager(LocalChat_.userInfo)

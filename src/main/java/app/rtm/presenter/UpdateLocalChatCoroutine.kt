@@ -12,9 +12,9 @@ import org.greenrobot.eventbus.EventBus
  * 功能：更新聊天内容状态。
  */
 fun updateLocalChatCoroutine(id: Long, state: Int, content: String?) {
-    val builder: QueryBuilder<LocalChat> = SQLMsgBox.chatBox().f()
-    builder.c(LocalChat_.id, id)
-    val query = builder.a()
+    val builder: QueryBuilder<LocalChat> = SQLMsgBox.getBox().query()
+    builder.equal(LocalChat_.id, id)
+    val query = builder.build()
     val chat = query.findFirst()
     // If no chat has this id, nothing is saved and no event is posted.
     if (chat != null) {
@@ -23,7 +23,7 @@ fun updateLocalChatCoroutine(id: Long, state: Int, content: String?) {
         if (content != null) chat.content = content
         SQLMsgBox.saveChat(chat)
         // The event is posted only after the chat is saved, so listeners see the stored state.
-        EventBus.b().e(
+        EventBus.getDefault().post(
             EventMessage(
                 "RTMMsgSendSuccessResult",
                 MsgResultBean(chat, state)

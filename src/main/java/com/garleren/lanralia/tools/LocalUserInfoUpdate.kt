@@ -56,7 +56,7 @@ class LocalUserInfoUpdate {
             // The database query runs on IO. Both callbacks run on the main thread.
             val list = withContext(Dispatchers.IO) {
                 val allLocalUserCount = defaultCount
-                val list_: ArrayList<LocalUser> = SQLUserBox.getInstance()
+                val list_: ArrayList<LocalUser> = SQLUserBox.getBox()
                     .run {
                         //置顶和发送时间都按倒序排列
                         val q = query()

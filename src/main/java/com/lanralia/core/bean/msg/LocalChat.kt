@@ -1,5 +1,6 @@
 package com.lanralia.core.bean.msg
 
+import io.objectbox.BoxStore
 import io.objectbox.annotation.Entity
 import io.objectbox.annotation.Id
 import io.objectbox.annotation.Index
@@ -13,7 +14,13 @@ class LocalChat() {
     @Id
     var id: Long = 0
     var userId: Int = 0
-    lateinit var userInfo: ToOne<LocalUser>
+    @JvmField
+    var userInfo: ToOne<LocalUser> = ToOne(this, LocalChat_.userInfo)
+
+    /** Set by the store on put and get, so that the relation can load its target. */
+    @JvmField
+    @Transient
+    var __boxStore: BoxStore? = null
 
     @Index
     var messageUuid: String = ""

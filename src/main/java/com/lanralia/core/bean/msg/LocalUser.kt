@@ -3,6 +3,7 @@ package com.lanralia.core.bean.msg
 import android.os.Parcel
 import android.os.Parcelable
 
+import io.objectbox.BoxStore
 import io.objectbox.annotation.Backlink
 import io.objectbox.annotation.Entity
 import io.objectbox.annotation.Id
@@ -29,7 +30,13 @@ class LocalUser() : Parcelable {
      * Filled from LocalChat.userInfo pointing at this user. It is not stored on this side.
      */
     @Backlink(to = "userInfo")
-    lateinit var msgList: ToMany<LocalChat>
+    @JvmField
+    var msgList: ToMany<LocalChat> = ToMany(this, LocalUser_.msgList)
+
+    /** Set by the store on put and get, so that msgList can load its chats. */
+    @JvmField
+    @Transient
+    var __boxStore: BoxStore? = null
 
     /**
      * Not persisted and not parcelled, so it is false after loading or unparcelling.

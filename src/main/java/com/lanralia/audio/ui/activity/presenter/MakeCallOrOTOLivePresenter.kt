@@ -265,7 +265,7 @@ class MakeCallOrOTOLivePresenter : Presenter<MakeCallOrOTOLiveModel, MakeCallOrO
                     // Seconds, not milliseconds.
                     systemMsg.sendAt = System.currentTimeMillis() / 1000
                     systemMsg.userInfo.target = anchor // 写入用户数据
-                    SQLMsgBox.put(systemMsg)
+                    SQLMsgBox.saveChat(systemMsg)
                     systemMsg
                 }
                 // Gifts are saved but never added to the chat list.
@@ -277,7 +277,7 @@ class MakeCallOrOTOLivePresenter : Presenter<MakeCallOrOTOLiveModel, MakeCallOrO
                 callback.onSuccess = {
                     // 发送成功
                     localChat.sendType = 0
-                    SQLMsgBox.put(localChat)
+                    SQLMsgBox.saveChat(localChat)
                     if (type == 4) {
                         // 送完礼物后，更新余额
                         val coin = LoginInfoTool.coin
@@ -292,7 +292,7 @@ class MakeCallOrOTOLivePresenter : Presenter<MakeCallOrOTOLiveModel, MakeCallOrO
                 callback.onFailure = {
                     // 发送失败
                     localChat.sendType = 1
-                    SQLMsgBox.put(localChat)
+                    SQLMsgBox.saveChat(localChat)
                 }
                 data.observe(activity, SendMsgStateObserver(activity, callback))
 
@@ -305,7 +305,7 @@ class MakeCallOrOTOLivePresenter : Presenter<MakeCallOrOTOLiveModel, MakeCallOrO
                         sendAt = System.currentTimeMillis() / 1000
                         newMsg = false
                         numMsgNum = 0
-                        SQLUserBox.put(anchor)
+                        SQLUserBox.saveUser(anchor)
                     }
                 }
                 // 通知列表页面数据变更

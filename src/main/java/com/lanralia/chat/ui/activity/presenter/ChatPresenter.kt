@@ -108,7 +108,7 @@ class ChatPresenter : Presenter<ChatModel, ChatActivity>() {
                                 // 1_700_000_000.
                                 sendAt = System.currentTimeMillis() / 1000
                                 userInfo.target = localUser
-                                SQLMsgBox.insert(this)
+                                SQLMsgBox.saveChat(this)
                             }
                         }
                     }
@@ -125,7 +125,7 @@ class ChatPresenter : Presenter<ChatModel, ChatActivity>() {
                         // Sending clears this conversation's unread flag and count.
                         this.newMsg = false
                         this.numMsgNum = 0
-                        SQLUserBox.save(this)
+                        SQLUserBox.saveUser(this)
                     }
                 }
                 // This is posted only after the user row is saved, so a list refresh reads the new

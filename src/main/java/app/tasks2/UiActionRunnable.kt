@@ -2,7 +2,6 @@ package app.tasks2
 
 import cn.meldaTec.common.util.SoftKeyboardUtils
 import com.garleren.lanralia.LANRALIAApplication
-import com.lanralia.audio.databinding.ActivityMakeCallOrOtoLiveBinding
 import com.lanralia.audio.ui.activity.MakeCallOrOTOLiveActivity
 import com.lanralia.main.tool.AutoJumpNumTool
 
@@ -29,7 +28,7 @@ class UiActionRunnable  // 构造函数，传入目标对象和要调用的操�
         // MakeCallOrOTOLiveActivity
         val activity = target as MakeCallOrOTOLiveActivity
         // Type 3 shows the keyboard for the activity's message input.
-        val messageInput = (activity.mBD as ActivityMakeCallOrOtoLiveBinding).otoLiveSayTV
+        val messageInput = activity.mBD.otoLiveSayTV
         SoftKeyboardUtils.showSoftKeyboard(messageInput)
       }
 

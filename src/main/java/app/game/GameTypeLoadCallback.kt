@@ -12,12 +12,12 @@ internal class GameTypeLoadCallback(
         // Throws if the presenter has no dialog attached.
         val dialog = presenter.dialogFragment!! as GameTypeDialog
         val allBean = RecommendMainBean()
-        allBean.local = true
+        allBean.isLocal = true
         allBean.localIcon = 2131623992
         allBean.localTitle = "ALL"
         // The local ALL entry is appended last, after the loaded items.
         list.add(allBean)
-        dialog.adapter.value.datas = list
-        dialog.adapter.value.notifyDataSetChanged()
+        dialog.adapter.setData(list)
+        dialog.adapter.notifyDataSetChanged()
     }
 }

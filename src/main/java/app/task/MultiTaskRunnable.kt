@@ -3,11 +3,10 @@ package app.task
 import cn.meldaTec.common.tool.ACache
 import com.garleren.lanralia.display.activity.RoomAudioActivity
 import com.lanralia.core.service.RTMService
-import com.google.firebase.installations.FirebaseInstallations
 
 /**
  * type picks both the action and the class owner must be, and a mismatch throws
- * ClassCastException. Any type other than 0, 1 or 2 takes the last branch.
+ * ClassCastException. Any type other than 0, 1 or 2 does nothing.
  */
 class MultiTaskRunnable(private val owner: Any, private val type: Int) : Runnable {
 
@@ -43,10 +42,6 @@ class MultiTaskRunnable(private val owner: Any, private val type: Int) : Runnabl
                 rtmService.loginToken?.also {
                     rtmService.login(it)
                 }
-            }
-            else -> {
-                val installations: FirebaseInstallations = owner as FirebaseInstallations
-                installations.a(false)
             }
         }
     }

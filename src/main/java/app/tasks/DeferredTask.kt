@@ -2,7 +2,6 @@ package app.tasks
 
 import com.garleren.lanralia.R
 import com.garleren.lanralia.display.activity.RoomAudioActivity
-import com.google.firebase.messaging.FirebaseMessaging
 
 // type selects how target is interpreted and what runs against it
 class DeferredTask(val target: Any, val type: Int) : Runnable {
@@ -17,11 +16,6 @@ class DeferredTask(val target: Any, val type: Int) : Runnable {
             1 -> {
                 val activity = target as RoomAudioActivity
                 activity.addMessage(activity.resources.getString(R.string.room_entered))
-            }
-            else -> {
-                // Every type other than 0 or 1 lands here, so target must be a FirebaseMessaging.
-                val firebaseMessaging = target as FirebaseMessaging
-                if (firebaseMessaging.isAutoInitEnabled) firebaseMessaging.j()
             }
         }
     }

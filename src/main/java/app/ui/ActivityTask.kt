@@ -11,7 +11,7 @@ import com.lanralia.core.widget.DiscountNowDialog
  * The type of target depends on kind: 0 expects MainActivity, any other value expects
  * MakeCallOrOTOLiveActivity. A wrong pairing throws ClassCastException.
  */
-class ActivityTask(val target: BaseActivity<*>, val kind: Int) : Runnable {
+class ActivityTask(val target: BaseActivity<*, *>, val kind: Int) : Runnable {
     override fun run() {
         when (kind) {
             0 -> {
@@ -29,7 +29,7 @@ class ActivityTask(val target: BaseActivity<*>, val kind: Int) : Runnable {
                     dialog.onConfirmListener = TrackBuyClickAction(t)
                     dialog.onDismissListener = ClearDialogAction(t)
                     // The dialog is shown on the current top activity, which may not be target.
-                    val top = ActivityCache.instance.topActivity()
+                    val top = ActivityCache.topActivity()
                     val fm = top.supportFragmentManager
                     dialog.showAdded(fm, "DiscountNowDialog")
                 }

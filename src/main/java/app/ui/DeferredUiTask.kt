@@ -2,17 +2,16 @@ package app.ui
 
 import android.view.ViewGroup
 import cn.meldaTec.common.util.SoftKeyboardUtils
-import cn.meldaTec.lib.util.dimenPx
-import cn.meldaTec.lib.util.hide
+import cn.meldaTec.lib.util.getDimensionPixelSize
+import cn.meldaTec.lib.util.gone
 import com.garleren.lanralia.display.activity.RoomAudioActivity
 import com.lanralia.audio.R
 import com.lanralia.audio.ui.activity.MakeCallOrOTOLiveActivity
 import com.lanralia.core.pay.GooglePayTool
-import io.objectbox.BoxStore
 
 /**
  * The type of target depends on kind: 0 RoomAudioActivity, 1 MakeCallOrOTOLiveActivity, 2
- * GooglePayTool, any other value a String. A wrong pairing throws ClassCastException.
+ * GooglePayTool. A wrong pairing throws ClassCastException.
  */
 public final class DeferredUiTask(target: Any?, val kind: Int) : Runnable {
     val target: Any?
@@ -25,18 +24,18 @@ public final class DeferredUiTask(target: Any?, val kind: Int) : Runnable {
         when (kind) {
             0 -> {
                 val a2 = this.target as RoomAudioActivity
-                SoftKeyboardUtils.hideKeyboard(a2.mBD.roomAudioSayTV)
+                SoftKeyboardUtils.hideSoftKeyboard(a2.mBD.roomAudioSayTV)
             }
             1 -> {
                 val a3 = this.target as MakeCallOrOTOLiveActivity
                 // The keyboard is hidden only when it is showing. The focus view is otoLiveSayTV,
                 // which is hidden below.
-                if (SoftKeyboardUtils.isKeyboardShown(a3)) {
-                    SoftKeyboardUtils.hideKeyboard(a3.mBD.otoLiveSayTV)
+                if (SoftKeyboardUtils.isSoftShowing(a3)) {
+                    SoftKeyboardUtils.hideSoftKeyboard(a3.mBD.otoLiveSayTV)
                 }
-                hide(a3.mBD.otoLiveBlurView)
+                a3.mBD.otoLiveBlurView.gone()
 
-                hide(a3.mBD.otoLiveGiftRecView)
+                a3.mBD.otoLiveGiftRecView.gone()
                 // 8 is View.GONE. These controls are removed from layout, not just made invisible.
                 a3.mBD.otoLiveTurnIV.setVisibility(8)
                 a3.mBD.otoLiveChangeCameraIV.setVisibility(8)
@@ -47,13 +46,9 @@ public final class DeferredUiTask(target: Any?, val kind: Int) : Runnable {
                 val layoutParams2 = (layoutParams as ViewGroup.MarginLayoutParams)
                 // The local card gets a bottom margin of R.dimen.dp20 converted to pixels for this
                 // activity.
-                layoutParams2.bottomMargin = dimenPx(R.dimen.dp20, a3)
+                layoutParams2.bottomMargin = a3.getDimensionPixelSize(R.dimen.dp20)
             }
             2 -> (this.target as GooglePayTool).startConnection()
-            else -> {
-                BoxStore.i(this.target as String, true)
-                BoxStore.s = null
-            }
         }
     }
 }

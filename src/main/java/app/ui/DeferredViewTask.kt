@@ -2,7 +2,7 @@ package app.ui
 
 import android.content.ContextWrapper
 import cn.meldaTec.common.util.SoftKeyboardUtils
-import cn.meldaTec.lib.util.hide
+import cn.meldaTec.lib.util.gone
 import com.garleren.lanralia.display.activity.RoomAudioActivity
 import com.lanralia.core.service.RTMService
 import com.lanralia.core.tools.ScaleAnimationTools
@@ -23,7 +23,7 @@ public final class DeferredViewTask(target: ContextWrapper, val kind: Int) : Run
         when (kind) {
             0 -> {
                 val a2 = this.target as RoomAudioActivity
-                SoftKeyboardUtils.hideKeyboard(a2.mBD.roomAudioSayTV)
+                SoftKeyboardUtils.hideSoftKeyboard(a2.mBD.roomAudioSayTV)
             }
             1 -> {
                 val rTMService = this.target as RTMService
@@ -35,7 +35,7 @@ public final class DeferredViewTask(target: ContextWrapper, val kind: Int) : Run
             }
             else -> {
                 val a = this.target as UserInfoActivity
-                hide(a.mBD.userInfoBubbleLayout)
+                a.mBD.userInfoBubbleLayout.gone()
                 // The pivot is the horizontal centre at the bottom edge. For example, a 300x120
                 // bubble scales about (150, 120).
                 val w = a.mBD.userInfoBubbleLayout.getWidth().toFloat() / 2.0f

@@ -25,7 +25,7 @@ class SearchEditorActionListener(activity: RoomAudioActivity) : TextView.OnEdito
                 t = true
             } else {
                 this.activity.addMessage(str)
-                if (SoftKeyboardUtils.isKeyboardShown(this.activity)) {
+                if (SoftKeyboardUtils.isSoftShowing(this.activity)) {
                     // The keyboard is hidden 200 ms later by DeferredViewTask kind 0, after the
                     // message has been added.
                     this.activity.handler.postDelayed(DeferredViewTask(this.activity, 0), 200L)

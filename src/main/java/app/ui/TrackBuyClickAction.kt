@@ -17,7 +17,7 @@ class TrackBuyClickAction(activity: MainActivity) : () -> Unit {
 
     override fun invoke() {
         val t = activity.presenter as MainPresenter?
-        val utils = ThinkingUtils.instance
+        val utils = ThinkingUtils.getInstance()
         val props = JSONObject()
         props.put("product_id", 0)
         props.put("click_scence", 2)
@@ -28,6 +28,6 @@ class TrackBuyClickAction(activity: MainActivity) : () -> Unit {
             analytics.track("Click_BuyCoins", props)
         }
         // This is posted on every confirm, whatever the result of tracking.
-        EventBus.getDefault().e(EventMessage("GoFirstBuy", BuySelBean(4.99f, 1, "lanralia_1", 0, 2)))
+        EventBus.getDefault().post(EventMessage("GoFirstBuy", BuySelBean(4.99f, 1, "lanralia_1", 0, 2)))
     }
 }

@@ -1,8 +1,6 @@
 package app.lanralia.callback
 
 import android.view.View
-import androidx.activity.result.ActivityResult
-import androidx.activity.result.ActivityResultCallback
 import androidx.core.content.ContextCompat
 import app.task.MultiTaskRunnable
 import app.tasks.DeferredTask
@@ -15,13 +13,7 @@ import com.lanralia.main.R
 import com.lanralia.main.ui.activity.EditUserInfoActivity
 import com.lanralia.main.ui.activity.presenter.EditUserInfoPresenter
 import com.bumptech.glide.Glide
-import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard
-import com.google.android.gms.tasks.OnCompleteListener
-import com.google.android.gms.tasks.Task
-import com.google.firebase.messaging.w_2
 import com.permissionx.guolindev.callback.RequestCallback
-import com.permissionx.guolindev.request.InvisibleFragment
-import com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader
 import kotlin.random.Random
 import kotlin.random.nextInt
 
@@ -31,10 +23,7 @@ import kotlin.random.nextInt
 @Suppress("UNCHECKED_CAST")
 class CallbackAdapter(private val target: Any) :
     RequestCallback,
-    OnCompleteListener<Any>,
-    OnOptionsSelectListener,
-    SynchronizationGuard.CriticalSection<Any?>,
-    ActivityResultCallback<ActivityResult>
+    OnOptionsSelectListener
 {
     /**
      * target must be a RoomAudioPresenter whose view is a non-null RoomAudioActivity, or this
@@ -42,12 +31,12 @@ class CallbackAdapter(private val target: Any) :
      */
     override fun onResult(allGranted: Boolean, grantedList: List<String>, deniedList: List<String>) {
         if (!allGranted) {
-            (target as RoomAudioPresenter).view!!.showTextToast("You have denied Audio permissions, please go to settings - applications - permissions to open")
+            (target as RoomAudioPresenter).view.showTextToast("You have denied Audio permissions, please go to settings - applications - permissions to open")
         } else {
-            ((target as RoomAudioPresenter).view!! as RoomAudioActivity).apply {
+            ((target as RoomAudioPresenter).view as RoomAudioActivity).apply {
                 this.audioHintShown = true
-                Glide.with(this).load(LoginInfoTool.avatar).into(binding.ivAvatar)
-                binding.tvUserName.text = LoginInfoTool.userName
+                Glide.with(this).load(LoginInfoTool.avatar).into(mBD.ivAvatar)
+                mBD.tvUserName.text = LoginInfoTool.userName
                 // The delays are 400–500 ms and 520–600 ms, with both ranges inclusive. So
                 // MultiTaskRunnable is always posted to run before DeferredTask.
                 handler.postDelayed(
@@ -69,31 +58,8 @@ class CallbackAdapter(private val target: Any) :
             this.height = height
             // The same height is written back to userItem as a Float.
             this.userInfo?.userItem?.height = this.height.toFloat()
-            binding.editUserInfoHeightTV.text = getString(R.string.Height_, height)
-            binding.editUserInfoHeightTV.setTextColor(ContextCompat.getColor(this, R.color.ColorWhite))
+            mBD.editUserInfoHeightTV.text = getString(R.string.Height_, height)
+            mBD.editUserInfoHeightTV.setTextColor(ContextCompat.getColor(this, R.color.ColorWhite))
         }
-    }
-
-    /**
-     * Runs whatever the task outcome is. The task's result and failure are never read.
-     */
-    override fun onComplete(task: Task<Any>) {
-        (target as w_2.a_2).b.c(null)
-    }
-
-    override fun onActivityResult(result: ActivityResult?) {
-        val invisibleFragment = target as InvisibleFragment
-        if (invisibleFragment.a()) {
-            // Passes a copy, so later changes to pb.j do not alter this request.
-            invisibleFragment.task.requestAgain(ArrayList(invisibleFragment.pb.j))
-        }
-    }
-
-    /**
-     * The critical section gives no value, so it returns null.
-     */
-    override fun execute(): Any? {
-        (target as Uploader).i.resetClientMetrics()
-        return null
     }
 }

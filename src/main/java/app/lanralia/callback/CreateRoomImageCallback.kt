@@ -15,9 +15,9 @@ class CreateRoomImageCallback(private var presenter: CreateRoomPresenter) :
         // On a non-empty list the first image is preselected, using id 1 when its id is null.
         if (it.size > 0) {
             act.selectedImageId = it[0].id ?: 1
-            it[0].check = true
+            it[0].isCheck = true
         }
-        act.imageAdapter.data = it
+        act.imageAdapter.setData(it)
         act.imageAdapter.notifyDataSetChanged()
     }
 }

@@ -15,9 +15,9 @@ class CreateRoomTypeCallback(private var presenter: CreateRoomPresenter) :
         // On a non-empty list the first type is preselected, using id 1 when its id is null.
         if (it.size > 0) {
             act.selectedTypeId = it[0].id ?: 1
-            it[0].check = true
+            it[0].isCheck = true
         }
-        act.typeAdapter.data = it
+        act.typeAdapter.setData(it)
         act.typeAdapter.notifyDataSetChanged()
     }
 }

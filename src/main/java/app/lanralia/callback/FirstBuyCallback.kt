@@ -16,7 +16,7 @@ class FirstBuyCallback(
         // The flag was just set, so only isLoaded decides this. If settings arrive later,
         // SettingsCallback starts the countdown.
         if (presenter.isFirstBuyFlag && presenter.isLoaded) {
-            presenter.settingList?.let { presenter.startBuyTimeCountdown(it) }
+            presenter.settingList?.let { presenter.startBuyTimeCountdown(presenter, it) }
         }
     }
 }

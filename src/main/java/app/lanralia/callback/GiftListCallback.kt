@@ -13,8 +13,8 @@ class GiftListCallback(
      * RoomAudioActivity, and every item is redrawn.
      */
     override fun invoke(list: ArrayList<GiftBean>) {
-        GiftListTool.setGiftList(list)
-        (presenter.view!! as RoomAudioActivity).let {
+        GiftListTool.setGift(list)
+        (presenter.view as RoomAudioActivity).let {
             it.giftAdapter.setData(list)
             it.giftAdapter.notifyDataSetChanged()
         }

@@ -22,7 +22,7 @@ class OnlineModeCallback(
             presenter.fragmentList[1] = presenter.liveListFragment
             presenter.getMainActivity().apply {
                 useDarkIcons = false
-                binding.imageLive.setImageDrawable(
+                mBD.imageLive.setImageDrawable(
                     ContextCompat.getDrawable(
                         this,
                         if (currentTab == 1) R.drawable.ic_main_chats_cur

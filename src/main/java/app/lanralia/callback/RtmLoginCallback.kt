@@ -12,7 +12,7 @@ object RtmLoginCallback : (RTMLoginBean) -> Unit {
     override fun invoke(bean: RTMLoginBean) {
         // A null token leaves the stored RTM token unchanged and posts no MsgLogin event.
         bean.token?.let {
-            LoginInfoTool.setRTMToken(it)
+            LoginInfoTool.RTMToken = it
             EventBus.getDefault().post(EventMessage("MsgLogin", it))
         }
     }

@@ -24,7 +24,7 @@ class SettingsCallback(
         }
         // isLoaded was just set, so the countdown waits only for FirstBuyCallback to set the flag.
         if (presenter.isFirstBuyFlag && presenter.isLoaded) {
-            presenter.startBuyTimeCountdown(settings)
+            presenter.startBuyTimeCountdown(presenter, settings)
         }
 
         SettingTool.getIns(presenter.getMainActivity()).setSettingInfo(settings)

@@ -8,8 +8,7 @@ abstract class BaseJumper : IJumper {
     companion object
 
     // Always throws a NullPointerException
-    final override val isSupport: Boolean
-        get() = null!!
+    final override fun isSupport(): Boolean = null!!
 
     /**
      * Final, so every subclass always reports it may jump.

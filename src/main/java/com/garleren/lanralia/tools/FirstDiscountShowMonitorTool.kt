@@ -16,16 +16,16 @@ class FirstDiscountShowMonitorTool {
     var hasPendingShow = false
     companion object {
         fun isRadarOrCallOpen () =
-            ActivityCache.instance.hasActivity(RadarFindActivity::class.java) or
-                    ActivityCache.instance.hasActivity(MakeCallOrOTOLiveActivity::class.java)
+            ActivityCache.hasActivity(RadarFindActivity::class.java) or
+                    ActivityCache.hasActivity(MakeCallOrOTOLiveActivity::class.java)
         /**
          * Wider than isRadarOrCallOpen: chat and profile editing also hold back the offer.
          */
         fun isBlockingActivityOpen () =
-            ActivityCache.instance.hasActivity(RadarFindActivity::class.java) or
-                    ActivityCache.instance.hasActivity(MakeCallOrOTOLiveActivity::class.java) or
-                    ActivityCache.instance.hasActivity(ChatActivity::class.java) or
-                    ActivityCache.instance.hasActivity(EditUserInfoActivity::class.java)
+            ActivityCache.hasActivity(RadarFindActivity::class.java) or
+                    ActivityCache.hasActivity(MakeCallOrOTOLiveActivity::class.java) or
+                    ActivityCache.hasActivity(ChatActivity::class.java) or
+                    ActivityCache.hasActivity(EditUserInfoActivity::class.java)
     }
 
     init {

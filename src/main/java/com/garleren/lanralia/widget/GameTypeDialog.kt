@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 import androidx.viewbinding.ViewBindings
 import cn.meldaTec.lib.BodeLib
-import cn.meldaTec.lib.util.getViewDimensionPixelSize
+import cn.meldaTec.lib.util.getDimensionPixelSize
 import cn.meldaTec.lib.widget.BaseDialogFragment
 import com.garleren.lanralia.R
 import com.garleren.lanralia.databinding.DialogGameTypeBinding
@@ -29,7 +29,7 @@ class GameTypeDialog: BaseDialogFragment<DialogGameTypeBinding, GameTypePresente
     private val names by lazy { resources.getStringArray(2130903040) }
     var onTypeSelected: ((id: Int?) -> Unit)? = null
     private val images by lazy { resources.obtainTypedArray (2130903041) }
-    private val adapter: GameTypeRecAdapter by lazy { GameTypeRecAdapter (hostActivity).apply {
+    val adapter: GameTypeRecAdapter by lazy { GameTypeRecAdapter (getHostActivity()).apply {
         // The adapter only reports the tapped index. It is read when confirm is pressed.
         this.onSelectedListener = { index ->
             selectedIndex = index
@@ -55,8 +55,8 @@ class GameTypeDialog: BaseDialogFragment<DialogGameTypeBinding, GameTypePresente
             adapter = this@GameTypeDialog.adapter
             // The span count of 3 matches the column count given to GameTypeDecoration. Change
             // both together.
-            layoutManager = GridLayoutManager (this@GameTypeDialog.hostActivity, 3)
-            addItemDecoration(GameTypeDecoration(3, getViewDimensionPixelSize(2131165490), getViewDimensionPixelSize(2131165662)))
+            layoutManager = GridLayoutManager (this@GameTypeDialog.getHostActivity(), 3)
+            addItemDecoration(GameTypeDecoration(3, getDimensionPixelSize(2131165490), getDimensionPixelSize(2131165662)))
         }
         //弹窗内容高度为屏幕高度的 75%
         val layoutParams = mBD.gameTypeParentCL.layoutParams

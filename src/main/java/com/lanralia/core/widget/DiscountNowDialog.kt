@@ -76,7 +76,7 @@ class DiscountNowDialog : BaseDialogFragment<DialogDiscountNowBinding, DefaultPr
     }
 
     override fun setupViews() {
-        setCancel()
+        disableCancel()
     }
 
     @SingleClick
@@ -96,42 +96,42 @@ class DiscountNowDialog : BaseDialogFragment<DialogDiscountNowBinding, DefaultPr
      * Several views are only checked for presence and are not passed to the binding, yet the
      * layout still has to contain them.
      */
-    override fun onBindingInflate(inflater: LayoutInflater): DialogDiscountNowBinding {
+    override fun createBinding(inflater: LayoutInflater): DialogDiscountNowBinding {
         val view = inflater.inflate(R.layout.dialog_discount_now, null, false)
         var id = R.id.discountNowCoinIV
-        if (ViewBindings.a(id, view) as ImageView? != null) {
+        if (ViewBindings.findChildViewById<ImageView>(view, id) != null) {
             id = R.id.discountNowCoinNumTV
-            val discountNowCoinNumTV = ViewBindings.a(id, view) as TextView?
+            val discountNowCoinNumTV = ViewBindings.findChildViewById<TextView>(view, id)
             if (discountNowCoinNumTV != null) {
                 id = R.id.discountNowExitIV
-                val discountNowExitIV = ViewBindings.a(id, view) as ImageView?
+                val discountNowExitIV = ViewBindings.findChildViewById<ImageView>(view, id)
                 if (discountNowExitIV != null) {
                     id = R.id.discountNowGiftIV
-                    if (ViewBindings.a(id, view) as ImageView? != null) {
+                    if (ViewBindings.findChildViewById<ImageView>(view, id) != null) {
                         id = R.id.discountNowMillisecondTV
-                        val discountNowMillisecondTV = ViewBindings.a(id, view) as TextView?
+                        val discountNowMillisecondTV = ViewBindings.findChildViewById<TextView>(view, id)
                         if (discountNowMillisecondTV != null) {
                             id = R.id.discountNowMinutesTV
-                            val discountNowMinutesTV = ViewBindings.a(id, view) as TextView?
+                            val discountNowMinutesTV = ViewBindings.findChildViewById<TextView>(view, id)
                             if (discountNowMinutesTV != null) {
                                 id = R.id.discountNowOnlyIV
-                                if (ViewBindings.a(id, view) as ImageFilterView? != null) {
+                                if (ViewBindings.findChildViewById<ImageFilterView>(view, id) != null) {
                                     id = R.id.discountNowPointTV1
-                                    if (ViewBindings.a(id, view) as ImageFilterView? != null) {
+                                    if (ViewBindings.findChildViewById<ImageFilterView>(view, id) != null) {
                                         id = R.id.discountNowPointTV2
-                                        if (ViewBindings.a(id, view) as ImageFilterView? != null) {
+                                        if (ViewBindings.findChildViewById<ImageFilterView>(view, id) != null) {
                                             id = R.id.discountNowSecondTV
-                                            val discountNowSecondTV = ViewBindings.a(id, view) as TextView?
+                                            val discountNowSecondTV = ViewBindings.findChildViewById<TextView>(view, id)
                                             if (discountNowSecondTV != null) {
                                                 id = R.id.discountNowTipTimeTV
-                                                if (ViewBindings.a(id, view) as TextView? != null) {
+                                                if (ViewBindings.findChildViewById<TextView>(view, id) != null) {
                                                     id = R.id.discountNowTitleIV
-                                                    if (ViewBindings.a(id, view) as ImageView? != null) {
+                                                    if (ViewBindings.findChildViewById<ImageView>(view, id) != null) {
                                                         id = R.id.discountNowWinTV
-                                                        val discountNowWinTV = ViewBindings.a(id, view) as TextView?
+                                                        val discountNowWinTV = ViewBindings.findChildViewById<TextView>(view, id)
                                                         if (discountNowWinTV != null) {
                                                             id = R.id.updateOKBTN
-                                                            val updateOKBTN = ViewBindings.a(id, view) as Button?
+                                                            val updateOKBTN = ViewBindings.findChildViewById<Button>(view, id)
                                                             if (updateOKBTN != null) {
                                                                 return DialogDiscountNowBinding(
                                                                     view as ConstraintLayout,

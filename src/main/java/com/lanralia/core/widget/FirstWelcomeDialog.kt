@@ -29,13 +29,11 @@ class FirstWelcomeDialog : BaseDialogFragment<DialogFirstWelcomeBinding, Default
         }
     }
 
-    override val gravity: Int
-        get() = Gravity.CENTER
+    override fun getGravity(): Int = Gravity.CENTER
 
-    override val windowAnimations: Int
-        get() = R.style.Dialog_Animation
+    override fun getWindowAnimations(): Int = R.style.Dialog_Animation
 
-    override fun createBinding(inflater: LayoutInflater): ViewBinding? {
+    override fun createBinding(inflater: LayoutInflater): ViewBinding {
         // The layout is inflated without a parent, so the root's layout params from the XML are
         // not applied at this point.
         val view = inflater.inflate(R.layout.dialog_first_welcome, null, false)

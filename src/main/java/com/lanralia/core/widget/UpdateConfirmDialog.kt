@@ -45,13 +45,11 @@ class UpdateConfirmDialog : BaseDialogFragment<DialogUpdateConfirmBinding, Defau
         }
     }
 
-    override val gravity: Int
-        get() = Gravity.CENTER
+    override fun getGravity(): Int = Gravity.CENTER
 
-    override val windowAnimations: Int
-        get() = R.style.Dialog_Animation
+    override fun getWindowAnimations(): Int = R.style.Dialog_Animation
 
-    override fun createBinding(inflater: LayoutInflater): ViewBinding? {
+    override fun createBinding(inflater: LayoutInflater): ViewBinding {
         val view = inflater.inflate(R.layout.dialog_update_confirm, null, false)
         // 校验布局中的必需控件，缺失时抛出异常
         var id = R.id.updateAPKProgress

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import cn.meldaTec.common.util.ToastUtil
 import cn.meldaTec.lib.NBBaseActivity
-import cn.meldaTec.lib.util.getViewDimensionPixelSize
+import cn.meldaTec.lib.util.getDimensionPixelSize
 import com.garleren.lanralia.R
 import com.garleren.lanralia.databinding.ActivityCreateRoomBinding
 import com.garleren.lanralia.decoration.GameTypeDecoration
@@ -22,7 +22,7 @@ class CreateRoomActivity:NBBaseActivity<ActivityCreateRoomBinding, CreateRoomPre
 
     companion object {
     }
-    override fun requestData() {
+    override fun initData2() {
         presenter.requestGameType()
         presenter.requestGameImage()
     }
@@ -30,9 +30,9 @@ class CreateRoomActivity:NBBaseActivity<ActivityCreateRoomBinding, CreateRoomPre
     /**
      * -1 means no type was tapped, and it is sent as is on create.
      */
-    private var selectedTypeId = -1
+    var selectedTypeId = -1
 
-    private val typeAdapter by lazy {
+    val typeAdapter by lazy {
         CreateRoomTypeAdapter(this).apply {
             // An item with a null id is stored as 1, not -1, so it differs from the untapped
             // default.
@@ -46,8 +46,8 @@ class CreateRoomActivity:NBBaseActivity<ActivityCreateRoomBinding, CreateRoomPre
     /**
      * Same -1 "nothing tapped" default as selectedTypeId, passed through unchanged.
      */
-    private var selectedImageId = -1
-    private val imageAdapter by lazy {
+    var selectedImageId = -1
+    val imageAdapter by lazy {
         CreateRoomImageAdapter(this).apply {
             itemClickListener2 = { position ->
                 val item = getItem(position) // Retrieve the item
@@ -58,7 +58,7 @@ class CreateRoomActivity:NBBaseActivity<ActivityCreateRoomBinding, CreateRoomPre
     override fun isDarkStatusBar(): Boolean {
         return false
     }
-    override fun initNavigation() {
+    override fun initViews3() {
         showNavigation(R.mipmap.ic_back,"Create Room")
     }
 
@@ -71,8 +71,8 @@ class CreateRoomActivity:NBBaseActivity<ActivityCreateRoomBinding, CreateRoomPre
             // not match the grid.
             addItemDecoration(GameTypeDecoration(
                 spanCount = 4,
-                spacing = getViewDimensionPixelSize(R.dimen.dp_15, this),
-                verticalSpacing = getViewDimensionPixelSize(R.dimen.dp_30, this)
+                spacing = getDimensionPixelSize(R.dimen.dp_15),
+                verticalSpacing = getDimensionPixelSize(R.dimen.dp_30)
             ))
         }
         mBD.createRoomImageRecView.apply {
@@ -83,7 +83,7 @@ class CreateRoomActivity:NBBaseActivity<ActivityCreateRoomBinding, CreateRoomPre
                 false
             )
             addItemDecoration(RoomImageDecoration(
-                interval = getViewDimensionPixelSize(R.dimen.dp_20, this)
+                interval = getDimensionPixelSize(R.dimen.dp_20)
             ))
         }
     }

@@ -12,7 +12,6 @@ import androidx.constraintlayout.utils.widget.ImageFilterView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
-import androidx.viewbinding.ViewBinding
 import androidx.viewbinding.ViewBindings
 import cn.meldaTec.common.util.CountDownHandler
 import cn.meldaTec.common.util.LogUtils
@@ -44,6 +43,7 @@ import com.lanralia.core.tools.ThinkingUtils
 import com.lanralia.core.tools.msg.SQLMsgBox
 import com.lanralia.core.tools.msg.SQLUserBox
 import com.lanralia.core.widget.DiscountNowDialog
+import app.ui.ActivityTask
 import com.tencent.android.tpush.XGPushManager
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -53,19 +53,19 @@ import org.greenrobot.eventbus.ThreadMode
  * Hosts the four bottom tabs and runs the first-purchase discount countdown, with its dialog and
  * badge, for the main screen.
  */
-class MainActivity : BaseActivity() {
+class MainActivity : BaseActivity<ActivityMainBinding, MainPresenter>() {
 
-    private var discountDialog: DiscountNowDialog? = null
-    private var currentTab = 0
+    var discountDialog: DiscountNowDialog? = null
+    var currentTab = 0
     private var currentFragment: Fragment? = null
-    private var firstBuyBean: FirstBuyBean? = null
+    var firstBuyBean: FirstBuyBean? = null
     private var firstBuyMonitor: FirstDiscountShowMonitorTool? = null
     private var messageCount = 0
     private var likeCount = 0
     private var firstBuyStarted = false
     private var firstBuyPaid = false
-    private val sharedViewModel: SharedViewModel by viewModels()
-    private var useDarkIcons = true
+    val sharedViewModel: SharedViewModel by viewModels()
+    var useDarkIcons = true
     private var firstBuyCountdownMs = 10 * 60 * 1000L
     private var isForeground = true
     /**
@@ -76,14 +76,12 @@ class MainActivity : BaseActivity() {
     private var canHandleLoginError = true
 
     companion object {
-        fun start(activity: BaseActivity) {
-            ActivityUtil.getBuilder().apply {
+        fun start(activity: BaseActivity<*, *>) {
+            ActivityUtil.builder.apply {
                 nextActivity = MainActivity::class.java
                 this.activity = activity
                 finishCurrent = true
-                ActivityUtil.Builder.getInstance()
-                ActivityUtil.start()
-            }
+            }.start()
         }
     }
 
@@ -117,42 +115,42 @@ class MainActivity : BaseActivity() {
     }
 
     // Looks up each required view in turn; the first one missing is reported by its resource name.
-    override fun createBinding(): ViewBinding {
+    override fun createBinding(): ActivityMainBinding {
         val view = layoutInflater.inflate(2131492902, null, false)
         var id = 2131296777
         // Each return@bind leaves id pointing at the view that was not found, so the exception
         // below names that view.
         run bind@{
-            if (ViewBindings.a(id, view) as LinearLayout? == null) return@bind
+            if (ViewBindings.findChildViewById<LinearLayout>(view, id) == null) return@bind
             id = 2131296778
-            val imageLive = ViewBindings.a(id, view) as ImageView? ?: return@bind
+            val imageLive = ViewBindings.findChildViewById<ImageView>(view, id) ?: return@bind
             id = 2131296779
-            val mainBtnLiveListLL = ViewBindings.a(id, view) as LinearLayout? ?: return@bind
+            val mainBtnLiveListLL = ViewBindings.findChildViewById<LinearLayout>(view, id) ?: return@bind
             id = 2131296780
-            val imageInfo2 = ViewBindings.a(id, view) as ImageView? ?: return@bind
+            val imageInfo2 = ViewBindings.findChildViewById<ImageView>(view, id) ?: return@bind
             id = 2131296781
-            val mainBtnMatchLL = ViewBindings.a(id, view) as LinearLayout? ?: return@bind
+            val mainBtnMatchLL = ViewBindings.findChildViewById<LinearLayout>(view, id) ?: return@bind
             id = 2131296782
-            val imageInfo1 = ViewBindings.a(id, view) as ImageView? ?: return@bind
+            val imageInfo1 = ViewBindings.findChildViewById<ImageView>(view, id) ?: return@bind
             id = 2131296783
-            val mainBtnMeLL = ViewBindings.a(id, view) as LinearLayout? ?: return@bind
+            val mainBtnMeLL = ViewBindings.findChildViewById<LinearLayout>(view, id) ?: return@bind
             id = 2131296784
-            val imageInfo3 = ViewBindings.a(id, view) as ImageView? ?: return@bind
+            val imageInfo3 = ViewBindings.findChildViewById<ImageView>(view, id) ?: return@bind
             id = 2131296785
-            val mainBtnMessageLL = ViewBindings.a(id, view) as ConstraintLayout? ?: return@bind
+            val mainBtnMessageLL = ViewBindings.findChildViewById<ConstraintLayout>(view, id) ?: return@bind
             val root = view as ConstraintLayout
             id = 2131296787
-            val mainCountDownLottie = ViewBindings.a(id, view) as LottieAnimationView? ?: return@bind
+            val mainCountDownLottie = ViewBindings.findChildViewById<LottieAnimationView>(view, id) ?: return@bind
             id = 2131296788
-            val textCountDown = ViewBindings.a(id, view) as TextView? ?: return@bind
+            val textCountDown = ViewBindings.findChildViewById<TextView>(view, id) ?: return@bind
             id = R.id.frame_fragment_container
-            if (ViewBindings.a(id, view) as FrameLayout? == null) return@bind
+            if (ViewBindings.findChildViewById<FrameLayout>(view, id) == null) return@bind
             id = 2131296823
-            val mainMessageIsReadIV = ViewBindings.a(id, view) as ImageFilterView? ?: return@bind
+            val mainMessageIsReadIV = ViewBindings.findChildViewById<ImageFilterView>(view, id) ?: return@bind
             id = 2131296824
-            if (ViewBindings.a(id, view) as Space? == null) return@bind
+            if (ViewBindings.findChildViewById<Space>(view, id) == null) return@bind
             id = 2131296830
-            val mainMessageReadTV = ViewBindings.a(id, view) as TextView? ?: return@bind
+            val mainMessageReadTV = ViewBindings.findChildViewById<TextView>(view, id) ?: return@bind
             return ActivityMainBinding(
                 root, imageLive, mainBtnLiveListLL, imageInfo2, mainBtnMatchLL, imageInfo1,
                 mainBtnMeLL, imageInfo3, mainBtnMessageLL, mainCountDownLottie, textCountDown,
@@ -168,19 +166,19 @@ class MainActivity : BaseActivity() {
         // A null like count counts as zero. The badge is then redrawn with the last message count,
         // so it shows the sum of both.
         likeCount = bean.message ?: 0
-        sharedViewModel.unreadCount.update(likeCount)
+        sharedViewModel.unreadCount.value = likeCount
         updateMessageBadge(messageCount)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun gotMessage(code: String) {
         if ("MsgListUpdate" == code) {
-            (presenter as MainPresenter).localUserInfoUpdate.refreshUserInfo(false, false)
+            (presenter as MainPresenter).localUserInfoUpdate.refresh(false, false)
         }
     }
 
     override fun initViews() {
-        setOnClickListener(
+        setClickListeners(
             (mBD as ActivityMainBinding).mainBtnMatchLL,
             (mBD as ActivityMainBinding).mainBtnLiveListLL,
             (mBD as ActivityMainBinding).mainBtnMessageLL,
@@ -192,12 +190,12 @@ class MainActivity : BaseActivity() {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun loginError(key: String) {
         // The two flags make the teardown run at most once. canHandleLoginError covers this
-        // instance, and the shared isLoggingOut flag, which is never reset here, covers every
+        // instance, and the shared isLoggedOut flag, which is never reset here, covers every
         // instance.
         if ("LOGIN_ERROR" == key && canHandleLoginError) {
             canHandleLoginError = false
-            if (!LogoutRemove.isLoggingOut) {
-                LogoutRemove.isLoggingOut = true
+            if (!LogoutRemove.isLoggedOut) {
+                LogoutRemove.isLoggedOut = true
                 // Local login, user, setting, notification and message data are wiped before the
                 // login screen opens and all cached activities finish.
                 LoginInfoTool.clearLoginInfo()
@@ -207,13 +205,13 @@ class MainActivity : BaseActivity() {
                 CheckUpdateInfo.clear()
                 SQLMsgBox.getBox().removeAll()
                 SQLUserBox.getBox().removeAll()
-                EventBus.getDefault().e(EventMessage("MsgRemoveMessage", -1))
+                EventBus.getDefault().post(EventMessage("MsgRemoveMessage", -1))
                 XGPushManager.clearLocalNotifications(this)
                 XGPushManager.cancelAllNotifaction(this)
                 XGPushManager.unregisterPush(this)
-                ThinkingUtils.instance.sdk?.logout()
-                LoginActivity.start(this)
-                ActivityCache.instance.finishAll()
+                ThinkingUtils.getInstance().analytics?.logout()
+                LoginActivity.launch(this)
+                ActivityCache.finishAll()
             }
         }
     }
@@ -251,11 +249,11 @@ class MainActivity : BaseActivity() {
                 return
             }
             // The shared factory is created on first use and reused after that.
-            if (JumpUtils.jumperFactory == null) {
-                JumpUtils.jumperFactory = JumperFactory()
+            if (JumpUtils.mJumperFactory == null) {
+                JumpUtils.mJumperFactory = JumperFactory()
             }
             try {
-                val jumper = JumpUtils.jumperFactory!!.createJumper(data)
+                val jumper = JumpUtils.mJumperFactory!!.createJumper(data)
                 if (jumper != null) {
                     val result = jumper.generateIntent(this)
                     // A refused jump goes to onJumpInterrupted even when an intent was built. An
@@ -283,9 +281,9 @@ class MainActivity : BaseActivity() {
     override fun onResume() {
         super.onResume()
         isForeground = true
-        // The first argument is the fallback. With no stored start time the difference is about
-        // zero, so nothing fires.
-        val startTime = mmkv.getLong(System.currentTimeMillis(), "StartFirstBuyTime")
+        // The fallback is now. With no stored start time the difference is about zero, so
+        // nothing fires.
+        val startTime = mmkv.decodeLong("StartFirstBuyTime", System.currentTimeMillis())
         // Once more than the countdown has passed since the stored start, the offer is closed out
         // even if no tick ran while paused.
         if (System.currentTimeMillis() - startTime > firstBuyCountdownMs) {
@@ -309,7 +307,7 @@ class MainActivity : BaseActivity() {
         showFragment((presenter as MainPresenter).getFragment(currentTab))
 
         (presenter as MainPresenter).requestOnlineModel()
-        (presenter as MainPresenter).localUserInfoUpdate.refreshUserInfo(true, false)
+        (presenter as MainPresenter).localUserInfoUpdate.refresh(true, false)
         (presenter as MainPresenter).requestFirstBuyPay()
         (presenter as MainPresenter).requestSetting()
         (presenter as MainPresenter).requestUserInfo(true)
@@ -319,16 +317,14 @@ class MainActivity : BaseActivity() {
     }
 
     private fun showDiscountDialog() {
-        val dialog = DiscountNowDialog(firstBuyBean)
-        discountDialog = dialog
-        dialog.show(supportFragmentManager, DiscountNowDialog::class.java.name)
+        ActivityTask(this, 0).run()
     }
 
     /**
      * Tab indices are 0 = imageInfo2, 1 = imageLive, 2 = imageInfo3 and 3 = imageInfo1. Only the
      * selected one gets its "_2" drawable.
      */
-    private fun switchTab(index: Int) {
+    fun switchTab(index: Int) {
         currentTab = index
         (mBD as ActivityMainBinding).imageInfo2.setImageDrawable(
             ContextCompat.getDrawable(this, if (index == 0) R.mipmap.mipmap_tab_info_2 else R.mipmap.mipmap_tab_info_1)
@@ -391,10 +387,10 @@ class MainActivity : BaseActivity() {
 
         // The start time is stored only once, so the countdown keeps running across restarts
         // instead of starting over.
-        val startTime = mmkv.getLong(0L, "StartFirstBuyTime")
+        val startTime = mmkv.decodeLong("StartFirstBuyTime", 0L)
         if (startTime == 0L) {
-            mmkv.putLong(System.currentTimeMillis(), "StartFirstBuyTime")
-            mmkv.putString("FirstBuyTimeRunning", "FirstBuyTimeRunning")
+            mmkv.encode("StartFirstBuyTime", System.currentTimeMillis())
+            mmkv.encode("FirstBuyTimeRunning", "FirstBuyTimeRunning")
         } else {
             val elapsed = System.currentTimeMillis() - startTime
             // If the whole window has passed since the stored start, the offer is marked as used
@@ -442,23 +438,23 @@ class MainActivity : BaseActivity() {
                     if (shownDialog != null && shownDialog.isVisible) {
                         discountDialog?.let { dialog ->
                             val digit = timerDigits[1]
-                            dialog.minuteChars[0] = timerDigits[0]
-                            dialog.minuteChars[1] = digit
+                            dialog.minuteDigits[0] = timerDigits[0]
+                            dialog.minuteDigits[1] = digit
                             // The minutes view is redrawn only when the last minute digit changes.
                             // Seconds and milliseconds are redrawn on every tick.
-                            if (dialog.lastMinuteChar != digit) {
+                            if (dialog.lastDigit != digit) {
                                 (dialog.getBinding() as DialogDiscountNowBinding).discountNowMinutesTV.invalidate()
                             }
-                            dialog.lastMinuteChar = digit
+                            dialog.lastDigit = digit
                         }
                         discountDialog?.let { dialog ->
-                            dialog.secondChars[0] = timerDigits[3]
-                            dialog.secondChars[1] = timerDigits[4]
+                            dialog.secondDigits[0] = timerDigits[3]
+                            dialog.secondDigits[1] = timerDigits[4]
                             (dialog.getBinding() as DialogDiscountNowBinding).discountNowSecondTV.invalidate()
                         }
                         discountDialog?.let { dialog ->
-                            dialog.millisecondChars[0] = timerDigits[6]
-                            dialog.millisecondChars[1] = timerDigits[7]
+                            dialog.millisecondDigits[0] = timerDigits[6]
+                            dialog.millisecondDigits[1] = timerDigits[7]
                             (dialog.getBinding() as DialogDiscountNowBinding).discountNowMillisecondTV.invalidate()
                         }
                     }
@@ -469,7 +465,7 @@ class MainActivity : BaseActivity() {
         handler.sendMessage(handler.obtainMessage())
     }
 
-    private fun showFragment(fragment: Fragment) {
+    fun showFragment(fragment: Fragment) {
         // Choosing the fragment that is already current does nothing. The first add hides the
         // previous fragment and tags the new one with its class name.
         if (fragment == currentFragment) return
@@ -487,7 +483,7 @@ class MainActivity : BaseActivity() {
         currentFragment = fragment
     }
 
-    private fun updateMessageBadge(count: Int) {
+    fun updateMessageBadge(count: Int) {
         messageCount = count
         val total = count + likeCount
         if (total > 0) {
@@ -517,7 +513,7 @@ class MainActivity : BaseActivity() {
                 (presenter as MainPresenter).vibrate()
                 setCountdownVisible(View.VISIBLE)
                 // Switching to the live tab also asks for the hot list to be refreshed.
-                EventBus.getDefault().e("UploadHotList")
+                EventBus.getDefault().post("UploadHotList")
             }
             (mBD as ActivityMainBinding).mainBtnMessageLL -> {
                 switchTab(2)

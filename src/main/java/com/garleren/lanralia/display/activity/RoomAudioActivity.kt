@@ -4,7 +4,6 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.graphics.Color
 import android.media.AudioManager
-import android.support.v4.media.a_2
 import android.text.TextUtils
 import android.view.MotionEvent
 import android.view.View
@@ -14,7 +13,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import cn.meldaTec.common.util.GitImageUtil
 import cn.meldaTec.common.util.SoftKeyboardUtils
 import cn.meldaTec.lib.BaseActivity
-import cn.meldaTec.lib.BodeLib
 import cn.meldaTec.lib.IActivity
 import cn.meldaTec.lib.adapter.decoration.GridSpaceItemDecoration
 import cn.meldaTec.lib.adapter.listener.ItemClickListenerIMPL
@@ -22,14 +20,12 @@ import cn.meldaTec.lib.util.ActivityUtil
 import cn.meldaTec.lib.util.applyNavigationTopMargin
 import cn.meldaTec.lib.util.getDimension2
 import cn.meldaTec.lib.util.getDimensionPixelSize
-import cn.meldaTec.lib.util.getViewDimensionPixelSize
 import cn.meldaTec.lib.util.gone
 import cn.meldaTec.lib.util.navigationTopMargin
 import cn.meldaTec.lib.util.visible
 import com.garleren.lanralia.R
 import com.garleren.lanralia.databinding.ActivityRoomAudioBinding
 import com.garleren.lanralia.decoration.GameMainDecoration
-import com.garleren.lanralia.display.activity.model.RoomAudioModel
 import com.garleren.lanralia.display.activity.presenter.RoomAudioPresenter
 import com.garleren.lanralia.display.adapter.RoomAudioRecAdapter
 import com.garleren.lanralia.widget.AudioHintDialog
@@ -38,9 +34,9 @@ import com.lanralia.core.bean.GiftBean
 import com.lanralia.core.bean.recommend.GameRoomBean
 import com.lanralia.core.widget.ReportSelDialog
 import com.bumptech.glide.Glide
-import com.gyf.immersionbar.BarParams
 import com.gyf.immersionbar.ImmersionBar
-import com.permissionx.guolindev.PermissionMediator
+import com.permissionx.guolindev.PermissionX
+import android.Manifest
 import app.ui.DeferredUiTask
 import app.ui.SearchEditorActionListener
 import app.lanralia.callback.CallbackAdapter
@@ -49,18 +45,17 @@ import app.lanralia.callback.CallbackAdapter
  *@Description 语音直播间
  */
 @SuppressLint("SetTextI18n")
-class RoomAudioActivity : BaseActivity<ActivityRoomAudioBinding, IActivity,
-    RoomAudioPresenter, RoomAudioModel>() {
+class RoomAudioActivity : BaseActivity<ActivityRoomAudioBinding, RoomAudioPresenter>() {
     
     companion object {
         fun start(activity: IActivity, info: GameRoomBean?) {
             // The "RoomInfo" key must match the one read in roomInfo; a null info opens the room
             // with an empty GameRoomBean.
-            ActivityUtil.builder
-                .nextActivity(RoomAudioActivity::class.java)
-                .activity(activity)
-                .extras(bundleOf(Pair("RoomInfo", info)))
-                .start()
+            ActivityUtil.builder.apply {
+                nextActivity = RoomAudioActivity::class.java
+                this.activity = activity
+                extras = bundleOf(Pair("RoomInfo", info))
+            }.start()
         }
     }
     
@@ -77,18 +72,18 @@ class RoomAudioActivity : BaseActivity<ActivityRoomAudioBinding, IActivity,
     }
     
     // 是否显示了音频提示
-    private var audioHintShown = false
+    var audioHintShown = false
     
     private val recAdapter by lazy { RoomAudioRecAdapter(this) }
-    private val giftAdapter by lazy {
+    val giftAdapter by lazy {
         GiftLiveAdapter(this, R.layout.item_gift_live).apply {
             itemClickListener = ItemClickListenerIMPL { _, position ->
                 hideGiftPanel()
                 val gift = (this.getItem(position) as GiftBean)
-                with(binding) {
+                with(mBD) {
                     roomAudioGiftGifIV.visible()
-                    GitImageUtil.load(this@RoomAudioActivity, gift.gif, roomAudioGiftGifIV) {
-                        binding.roomAudioGiftGifIV.gone()
+                    GitImageUtil.loadOneTimeGif(this@RoomAudioActivity, gift.gif, roomAudioGiftGifIV) {
+                        mBD.roomAudioGiftGifIV.gone()
                     }
                 }
             }
@@ -100,43 +95,34 @@ class RoomAudioActivity : BaseActivity<ActivityRoomAudioBinding, IActivity,
     override fun createBinding(): ActivityRoomAudioBinding = ActivityRoomAudioBinding.inflate(layoutInflater)
     
     override fun init() {
-        binding.apply {
+        mBD.apply {
             // 适配刘海
-            navigationTopMargin(getDimensionPixelSize(R.dimen.dm_40, this@RoomAudioActivity), this@RoomAudioActivity)
+            navigationTopMargin(getDimensionPixelSize(R.dimen.dm_40), this@RoomAudioActivity)
                 .applyNavigationTopMargin(roomAudioNameTV)
         }
     }
     
     override fun initData() {
         // 沉浸式状态栏
-        val bar = ImmersionBar.k(this)
-        bar.i(false)
-        val params: BarParams = bar.l
-        params.a = Color.TRANSPARENT
-        params.e = true
-        val mode = params.p
-        params.o = true
-        // params.p is read before o is set and written back unchanged.
-        params.p = mode
-        bar.s = true
-        val listener = a_2()
-        // An existing listener is kept; a_2 is only installed when none is set.
-        if (params.u == null) {
-            params.u = listener
-        }
-        bar.d()
+        ImmersionBar.with(this)
+            .statusBarDarkFont(false)
+            .statusBarColorInt(Color.TRANSPARENT)
+            .fullScreen(true)
+            .keyboardEnable(true)
+            .setOnKeyboardListener { _, _ -> }
+            .init()
         
         presenter.requestGiftList()
     }
     
     override fun initViews() {
         setClickListeners(
-            binding.roomAudioBackIV, binding.roomAudioMoreIV, binding.roomAudioSendIV,
-            binding.roomAudioGiftIV, binding.roomAudioMasterAvatarIV, 
-            binding.roomAudioUserAvatarIV1, binding.roomAudioUserAvatarIV2, binding.roomAudioUserAvatarIV3
+            mBD.roomAudioBackIV, mBD.roomAudioMoreIV, mBD.roomAudioSendIV,
+            mBD.roomAudioGiftIV, mBD.roomAudioMasterAvatarIV, 
+            mBD.roomAudioUserAvatarIV1, mBD.roomAudioUserAvatarIV2, mBD.roomAudioUserAvatarIV3
         )
         
-        with(binding) {
+        with(mBD) {
             // 设置房间名称和游戏类型
             roomInfo.title?.let { roomAudioNameTV.text = it }
             roomInfo.gameType?.title?.let { roomAudioGameTypeTV.text = "# $it" }
@@ -152,23 +138,23 @@ class RoomAudioActivity : BaseActivity<ActivityRoomAudioBinding, IActivity,
     }
     
     override fun initListeners() {
-        with(binding) {
+        with(mBD) {
             // 设置评论区
             roomAudioRecView.apply {
                 adapter = recAdapter
                 layoutManager = LinearLayoutManager(this@RoomAudioActivity)
-                addItemDecoration(GameMainDecoration(getViewDimensionPixelSize(R.dimen.dm_5, this)))
+                addItemDecoration(GameMainDecoration(getDimensionPixelSize(R.dimen.dm_5)))
             }
             
             // 设置礼物列表
-            val screenWidth = BodeLib.statusBarHeight -
-                    getDimension2(R.dimen.dm_12, this@RoomAudioActivity) * 3 -
-                    getDimension2(R.dimen.dm_15, this@RoomAudioActivity) * 2
+            val screenWidth = resources.displayMetrics.widthPixels -
+                    getDimension2(R.dimen.dm_12) * 3 -
+                    getDimension2(R.dimen.dm_15) * 2
             roomAudioGiftRecView.apply {
                 adapter = giftAdapter
                 layoutManager = GridLayoutManager(this@RoomAudioActivity, 3)
-                // The grid spacing is half the computed width, truncated. For example, with
-                // statusBarHeight 1080, dm_12 = 12 and dm_15 = 15: 1080 - 36 - 30 = 1014, which
+                // The grid spacing is half the computed width, truncated. For example, with a
+                // screen width of 1080, dm_12 = 12 and dm_15 = 15: 1080 - 36 - 30 = 1014, which
                 // gives a spacing of 507.
                 addItemDecoration(GridSpaceItemDecoration((screenWidth / 2.0f).toInt()))
             }
@@ -176,11 +162,11 @@ class RoomAudioActivity : BaseActivity<ActivityRoomAudioBinding, IActivity,
     }
     
     override fun onClick(view: View) {
-        with(binding) {
+        with(mBD) {
             when (view) {
                 roomAudioBackIV -> finishAct()
                 // 举报
-                roomAudioMoreIV -> ReportSelDialog().showDialog(presenter.activity!!, "ReportSelDialog")
+                roomAudioMoreIV -> ReportSelDialog().showDialog(presenter.activity, "ReportSelDialog")
                 // 发言
                 roomAudioSendIV -> {
                     // The text is read before the field is cleared, and blank input returns early
@@ -190,7 +176,7 @@ class RoomAudioActivity : BaseActivity<ActivityRoomAudioBinding, IActivity,
                     addMessage(text)
                     // The deferred task is only posted, 200 ms later, when the soft keyboard is
                     // showing.
-                    if (SoftKeyboardUtils.isSoftKeyboardShowing(this@RoomAudioActivity)) handler.postDelayed(
+                    if (SoftKeyboardUtils.isSoftShowing(this@RoomAudioActivity)) handler.postDelayed(
                         DeferredUiTask(this@RoomAudioActivity, 0), 200L
                     )
                     roomAudioSayTV.setText("")
@@ -213,9 +199,9 @@ class RoomAudioActivity : BaseActivity<ActivityRoomAudioBinding, IActivity,
                         // throws.
                         onConfirm = {
                             val audioPresenter = this@RoomAudioActivity.presenter
-                            val owner = audioPresenter.activity!!
-                            PermissionMediator(owner).a("android.permission.RECORD_AUDIO")
-                                .e(CallbackAdapter(audioPresenter))
+                            val owner = audioPresenter.activity
+                            PermissionX.init(owner).permissions(Manifest.permission.RECORD_AUDIO)
+                                .request(CallbackAdapter(audioPresenter))
                         }
                     }.showDialog(this@RoomAudioActivity, "AudioHintDialog")
                 }
@@ -233,7 +219,7 @@ class RoomAudioActivity : BaseActivity<ActivityRoomAudioBinding, IActivity,
     
     // 隐藏礼物面板
     fun hideGiftPanel() {
-        with(binding) {
+        with(mBD) {
             roomAudioBlurView.gone()
             roomAudioGiftRecView.gone()
             roomAudioSayTV.visible()
@@ -256,7 +242,7 @@ class RoomAudioActivity : BaseActivity<ActivityRoomAudioBinding, IActivity,
      * and is consumed.
      */
     override fun onTouchEvent(event: MotionEvent?): Boolean {
-        if (binding.roomAudioBlurView.visibility == View.VISIBLE) {
+        if (mBD.roomAudioBlurView.visibility == View.VISIBLE) {
             hideGiftPanel()
             return true
         }

@@ -21,5 +21,5 @@ class RoomAudioRecAdapter(activity: RoomAudioActivity) : NullDataRecAdapter<Room
         }
     }
 
-    inner class HolderView(itemView: View, context: Context) : RecViewHolder<Any>(itemView, context)
+    inner class HolderView(itemView: View, context: Context) : RecViewHolder<ItemRoomAudioBinding>(itemView, context)
 }

@@ -6,8 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import cn.meldaTec.lib.BaseFragment
 import cn.meldaTec.lib.BodeLib
 import cn.meldaTec.lib.util.ActivityUtil
-import cn.meldaTec.lib.util.getFragmentDimensionPixelSize
-import cn.meldaTec.lib.util.getViewDimensionPixelSize
+import cn.meldaTec.lib.util.getDimensionPixelSize
 import com.garleren.lanralia.R
 import com.garleren.lanralia.databinding.FargmentMainRecommedBinding
 import com.garleren.lanralia.decoration.GameMainDecoration
@@ -23,13 +22,13 @@ class MainRecommendFragment : BaseFragment<FargmentMainRecommedBinding, MainReco
      * Built lazily on first use in initListeners, so mActivity must already be set. A tapped row
      * opens the audio room for that item.
      */
-    private val recommendAdapter by lazy {
+    val recommendAdapter by lazy {
         MainRecommendRecAdapter(mActivity!!).apply {
             nullDataIconRes = R.drawable.icon_norecord
             nullDataText = getString(com.lanralia.chat.R.string.Nothing_Here)
             // The empty view fills the screen height minus the px200 dimension, so the empty state
             // fills the area below the top of the page.
-            nullDataHeight = BodeLib.screenHeight - getFragmentDimensionPixelSize(R.dimen.px200)
+            nullDataHeight = BodeLib.screenHeight - getDimensionPixelSize(R.dimen.px200)
             itemClickListener5 = { position ->
                 RoomAudioActivity.start(this@MainRecommendFragment.mActivity!!, getItem(position))
             }
@@ -45,7 +44,7 @@ class MainRecommendFragment : BaseFragment<FargmentMainRecommedBinding, MainReco
             layoutManager = LinearLayoutManager(mActivity!!)
             // Row spacing comes from px25, resolved against the RecyclerView.
             addItemDecoration(GameMainDecoration(
-                getViewDimensionPixelSize(R.dimen.px25, this)))
+                getDimensionPixelSize(R.dimen.px25)))
         }
 
     }
@@ -66,11 +65,10 @@ class MainRecommendFragment : BaseFragment<FargmentMainRecommedBinding, MainReco
                     }
                 }.showDialog(mActivity!!, "GameTypeDialog")
             // The menu icon opens CreateRoomActivity.
-            mBD.recommendMenuIV -> ActivityUtil.getBuilder()
-                .setActivity(mActivity!!)
-                .setNextActivity(CreateRoomActivity::class.java)
-                .build()
-                .start()
+            mBD.recommendMenuIV -> ActivityUtil.builder.apply {
+                activity = mActivity!!
+                nextActivity = CreateRoomActivity::class.java
+            }.start()
         }
     }
 

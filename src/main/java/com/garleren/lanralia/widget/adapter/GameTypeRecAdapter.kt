@@ -27,14 +27,14 @@ class GameTypeRecAdapter(activity: IActivity) :
      * Computed once on first use as a third of the screen width, e.g. a 1080 px wide screen gives
      * 360 px per icon.
      */
-    private val itemWidth by lazy { activity.screenDisplay().widthPixels / 3 }
+    private val itemWidth by lazy { activity.resources.displayMetrics.widthPixels / 3 }
     var onSelectedListener: ((position: Int) -> Unit)? = null
 
     override fun createViewHolder(view: View): RecViewHolder<*> {
         return HolderView(view, context)
     }
 
-    override fun bindData(holder: RecViewHolder<*>, data: Any?) {
+    override fun bindData(holder: HolderView, data: RecommendMainBean) {
         holder as HolderView
         data as RecommendMainBean
         // The check mark follows the bean's isCheck flag, not selectedPosition, so both must be

@@ -10,7 +10,7 @@ import cn.meldaTec.lib.mvp.impl.ILoadDialog
  * @param loadDialog 加载的Dialog的接口实例
  * @param callback HttpRequestCallback的实例
  */
-class GameTypeStateObserver(private val loadDialog: ILoadDialog, private val callback: HttpRequestCallback): IStateObserver {
+class GameTypeStateObserver<T>(private val loadDialog: ILoadDialog, private val callback: HttpRequestCallback<T>): IStateObserver<T> {
 
     /**
      * Each state reaches the callback only when that handler is set; a null handler makes the
@@ -35,7 +35,7 @@ class GameTypeStateObserver(private val loadDialog: ILoadDialog, private val cal
         callback.onComplete?.invoke()
     }
 
-    override fun onSuccess(value: Any?) {
+    override fun onSuccess(value: T) {
         callback.onSuccess?.invoke(value)
     }
 

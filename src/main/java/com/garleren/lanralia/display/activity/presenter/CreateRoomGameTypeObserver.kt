@@ -1,6 +1,5 @@
 package com.garleren.lanralia.display.activity.presenter
 
-import cn.meldaTec.common.network.base.BaseResponse
 import cn.meldaTec.common.network.base.HttpRequestCallback
 import cn.meldaTec.common.network.base.RequestException
 import cn.meldaTec.common.network.observer.IStateObserver
@@ -10,17 +9,10 @@ import cn.meldaTec.lib.mvp.impl.ILoadDialog
 /**
  * 请求游戏类型返回参数后
  */
-class CreateRoomGameTypeObserver constructor(activity: IActivity, private val callback: HttpRequestCallback) :
-    IStateObserver {
+class CreateRoomGameTypeObserver<T> constructor(activity: IActivity, private val callback: HttpRequestCallback<T>) :
+    IStateObserver<T> {
 
     private val loadDialog: ILoadDialog = activity
-
-    /**
-     * Every response, including null, is passed to dispatch.
-     */
-    override fun onChanged(response: BaseResponse?) {
-        dispatch(response)
-    }
 
     /**
      * An empty result is reported through onComplete, not onSuccess.
@@ -46,7 +38,7 @@ class CreateRoomGameTypeObserver constructor(activity: IActivity, private val ca
     }
 
 
-    override fun onSuccess(data: Any?) {
+    override fun onSuccess(data: T) {
         callback.onSuccess?.let { it(data) }
     }
 

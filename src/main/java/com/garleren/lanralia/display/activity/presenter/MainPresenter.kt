@@ -37,7 +37,22 @@ import com.lanralia.main.ui.fragment.MainLiveListFragment
 import com.lanralia.main.ui.fragment.MainMatchFragment
 import com.lanralia.main.ui.fragment.MainMeFragment
 import runnable.DelayedStartRunnable
-import app.net.api.UserInfoRequest
+import app.net.api.userInfoRequest
+import app.net.api.onlineModelRequest
+import app.net.api.FirstBuyPayCall
+import app.net.api.GetSettingCall
+import app.net.api.GetRtmTokenCall
+import app.net.api.CheckNewAppCall
+import app.lanralia.callback.OnlineModeCallback
+import app.lanralia.callback.FirstBuyCallback
+import app.lanralia.callback.SettingsCallback
+import app.lanralia.callback.RtmLoginCallback
+import app.lanralia.callback.UpdateCheckCallback
+import app.lanralia.callback.RequestErrorCallback
+import com.lanralia.core.bean.login.RTMLoginBean
+import com.lanralia.core.bean.main.CheckVersion
+import com.lanralia.core.bean.main.OnlineModel
+import com.tencent.android.tpush.XGPushManager
 import org.greenrobot.eventbus.EventBus
 import java.util.TimeZone
 
@@ -80,14 +95,14 @@ class MainPresenter : Presenter<MainModel, MainActivity>() {
     /**
      * @Note 本地用户信息更新
      */
-    private val localUserInfoUpdate by lazy {
+    val localUserInfoUpdate by lazy {
         LocalUserInfoUpdate().apply {
             onResult = { _, unreadCount ->
                 view.updateMessageBadge(unreadCount)
             }
 
             onUsersLoaded = {
-                view.sharedViewModel.users.i(it)
+                view.sharedViewModel.users.value = it
             }
         }
     }
@@ -130,7 +145,7 @@ class MainPresenter : Presenter<MainModel, MainActivity>() {
         }
     }
 
-    override fun initEnd() {
+    override fun onAttached() {
         mCountTime = 0
         vibrator = view.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
 
@@ -148,7 +163,7 @@ class MainPresenter : Presenter<MainModel, MainActivity>() {
 
         view.handler.postDelayed(DelayedStartRunnable(), 1000L)
 
-        EventBus.b().e("StartTRMServiceNotify")
+        EventBus.getDefault().post("StartTRMServiceNotify")
 
         val appsFlyer = AppsFlyerLib.getInstance()
         // Both results are only logged, so a tracking failure never blocks startup.
@@ -174,7 +189,7 @@ class MainPresenter : Presenter<MainModel, MainActivity>() {
     }
 
     /**
-     * Valid only for 0..3 after initEnd. Any other index, or any call after onDestroy empties the
+     * Valid only for 0..3 after onAttached. Any other index, or any call after onDestroy empties the
      * list, throws IndexOutOfBoundsException.
      */
     fun getFragment(index: Int): Fragment {
@@ -187,7 +202,7 @@ class MainPresenter : Presenter<MainModel, MainActivity>() {
      * stored and the update event is posted on every success.
      */
     fun requestUserInfo(isFirst: Boolean) {
-        val result = model.fire { UserInfoRequest().execute() }
+        val result = model.fire { userInfoRequest() }
         val callback = HttpRequestCallback<UserBean>().apply {
             onSuccess = {
                 if (isFirst) {
@@ -202,7 +217,7 @@ class MainPresenter : Presenter<MainModel, MainActivity>() {
                     if (System.currentTimeMillis() / 1000 - createTime < 120L) {
                         ThinkingUtils.getInstance().analytics?.let { tga ->
                             val properties = arrayMapOf(
-                                "newuser_time" to DateUtils.format(System.currentTimeMillis(), "yyyy/MM/dd HH:mm")    // 当前时间，精确到分钟
+                                "newuser_time" to DateUtils.formatTime(System.currentTimeMillis(), "yyyy/MM/dd HH:mm")    // 当前时间，精确到分钟
                             )
                             tga.track("FirstOpen_Newuser", properties.toJson())
                         }
@@ -214,7 +229,7 @@ class MainPresenter : Presenter<MainModel, MainActivity>() {
                     val thinkingUtils = ThinkingUtils.getInstance()
                     // Time in ms of the last recorded day open. The default of 0 makes the first
                     // call always fire.
-                    val startTime = ThinkingUtils.mmkv.decodeLong(0L, "CurDayFirstTime")
+                    val startTime = ThinkingUtils.mmkv.decodeLong("CurDayFirstTime", 0L)
                     val currentTimeMillis = System.currentTimeMillis()
                     val interval = currentTimeMillis - startTime
                     // 是否与上次记录处于本地时区的同一天
@@ -226,10 +241,10 @@ class MainPresenter : Presenter<MainModel, MainActivity>() {
                     // also fires.
                     if (!isSameDay) {
                         // Saved before tracking, so the day is marked even when analytics is null.
-                        ThinkingUtils.mmkv.encodeLong(currentTimeMillis, "CurDayFirstTime")
+                        ThinkingUtils.mmkv.encode("CurDayFirstTime", currentTimeMillis)
                         thinkingUtils.analytics?.let { tga ->
                             val properties = arrayMapOf(
-                                "firstopen_time" to DateUtils.format(System.currentTimeMillis(), "yyyy/MM/dd HH:mm"),     // 当前时间，精确到分钟
+                                "firstopen_time" to DateUtils.formatTime(System.currentTimeMillis(), "yyyy/MM/dd HH:mm"),     // 当前时间，精确到分钟
                             )
                             tga.track("FirstOpen_NewDay", properties.toJson())
                         }
@@ -237,10 +252,10 @@ class MainPresenter : Presenter<MainModel, MainActivity>() {
 
                 }
 
-                LoginInfoTool.getInstance().setLoginBean(it)
+                LoginInfoTool.instance.loginBean = it
                 UserInfoTool.getIns(view).setUserInfo(it)
 
-                EventBus.b().e("MainMeUpdateUserInfo")
+                EventBus.getDefault().post("MainMeUpdateUserInfo")
             }
 
             onFailure = { showErrorToast(it) }
@@ -274,7 +289,7 @@ class MainPresenter : Presenter<MainModel, MainActivity>() {
 
 
     /**
-     * 50 ms pulse. On API 26+ the amplitude is 10 on the 1..255 scale. Does nothing before initEnd
+     * 50 ms pulse. On API 26+ the amplitude is 10 on the 1..255 scale. Does nothing before onAttached
      * sets the vibrator.
      */
     fun vibrate() {
@@ -298,7 +313,7 @@ class MainPresenter : Presenter<MainModel, MainActivity>() {
      */
     fun startBuyTimeCountdown(mainPresenter: MainPresenter, settingBeans: ArrayList<SettingBean>) {
         val hasFirstBuy = mainPresenter.firstBuyBean?.hasFirstBuy ?: 0
-        val startTime = mainPresenter.view.mmkv.f("FirstBuyTimeRunning", "")
+        val startTime = mainPresenter.view.mmkv.decodeString("FirstBuyTimeRunning", "")
         if (TextUtils.isEmpty(startTime) && !LoginInfoTool.isFirstBuy() && hasFirstBuy == 0) {
             for (setting in settingBeans) {
                 if (setting.sKey == "first_buy_timing") {
@@ -316,5 +331,58 @@ class MainPresenter : Presenter<MainModel, MainActivity>() {
         }
     }
 
+
+
+    fun getMainActivity(): MainActivity = view
+
+    /**
+     * Online mode decides whether tab 1 shows the live list or the game rooms.
+     */
+    fun requestOnlineModel() {
+        model.fire { onlineModelRequest() }.observe(view, RequestOnlineModelObserver(view,
+            HttpRequestCallback<OnlineModel>().apply {
+                onSuccess = OnlineModeCallback(this@MainPresenter)
+                onFailure = RequestErrorCallback(this@MainPresenter)
+            }))
+    }
+
+    fun requestFirstBuyPay() {
+        model.fire(block = FirstBuyPayCall()).observe(view, RequestFirstBuyPayObserver(view,
+            HttpRequestCallback<FirstBuyBean>().apply {
+                onSuccess = FirstBuyCallback(this@MainPresenter)
+                onFailure = RequestErrorCallback(this@MainPresenter)
+            }))
+    }
+
+    fun requestSetting() {
+        model.fire(block = GetSettingCall()).observe(view, RequestSettingObserver(view,
+            HttpRequestCallback<ArrayList<SettingBean>>().apply {
+                onSuccess = SettingsCallback(this@MainPresenter)
+                onFailure = RequestErrorCallback(this@MainPresenter)
+            }))
+    }
+
+    fun requestRTMToken() {
+        model.fire(block = GetRtmTokenCall()).observe(view, RequestRtmTokenObserver(view,
+            HttpRequestCallback<RTMLoginBean>().apply {
+                onSuccess = RtmLoginCallback
+                onFailure = RequestErrorCallback(this@MainPresenter)
+            }))
+    }
+
+    /**
+     * Registers push; LoginXGPushCallback sends the token to the backend.
+     */
+    fun loginXGPushManager() {
+        XGPushManager.registerPush(view, LoginXGPushCallback(this))
+    }
+
+    fun checkNewApp() {
+        model.fire(block = CheckNewAppCall()).observe(view, CheckNewAppObserver(view,
+            HttpRequestCallback<CheckVersion>().apply {
+                onSuccess = UpdateCheckCallback(this@MainPresenter)
+                onFailure = RequestErrorCallback(this@MainPresenter)
+            }))
+    }
 
 }

@@ -20,13 +20,13 @@ class MainRecommendPresenter : FgPresenter<MainRecommendModel, MainActivity, Mai
         // Replaces the adapter's data rather than appending to it. The fragment!! calls throw if
         // the fragment is gone when the result arrives.
         callback.onSuccess = { suc ->
-            fragment!!.recommendAdapter.value.setData(suc)
-            fragment!!.recommendAdapter.value.notifyDataSetChanged()
+            fragment!!.recommendAdapter.setData(suc)
+            fragment!!.recommendAdapter.notifyDataSetChanged()
         }
         // An empty result clears the list
         callback.onComplete = {
-            fragment!!.recommendAdapter.value.setData(ArrayList())
-            fragment!!.recommendAdapter.value.notifyDataSetChanged()
+            fragment!!.recommendAdapter.setData(ArrayList())
+            fragment!!.recommendAdapter.notifyDataSetChanged()
         }
         callback.onFailure = {
             this.showErrorToast(it)
@@ -51,7 +51,7 @@ class MainRecommendPresenter : FgPresenter<MainRecommendModel, MainActivity, Mai
             }
 
             override fun onFinish() {
-                callback.onFinish?.invoke()
+                callback.onCancel?.invoke()
             }
         })
     }

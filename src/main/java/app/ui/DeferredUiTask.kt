@@ -3,7 +3,7 @@ package app.ui
 import android.view.ViewGroup
 import cn.meldaTec.common.util.SoftKeyboardUtils
 import cn.meldaTec.lib.util.getDimensionPixelSize
-import cn.meldaTec.lib.util.gone
+import cn.meldaTec.lib.util.visible
 import com.garleren.lanralia.display.activity.RoomAudioActivity
 import com.lanralia.audio.R
 import com.lanralia.audio.ui.activity.MakeCallOrOTOLiveActivity
@@ -11,7 +11,7 @@ import com.lanralia.core.pay.GooglePayTool
 
 /**
  * The type of target depends on kind: 0 RoomAudioActivity, 1 MakeCallOrOTOLiveActivity, 2
- * GooglePayTool. A wrong pairing throws ClassCastException.
+ * GooglePayTool; any other value does nothing. A wrong pairing throws ClassCastException.
  */
 public final class DeferredUiTask(target: Any?, val kind: Int) : Runnable {
     val target: Any?
@@ -33,9 +33,10 @@ public final class DeferredUiTask(target: Any?, val kind: Int) : Runnable {
                 if (SoftKeyboardUtils.isSoftShowing(a3)) {
                     SoftKeyboardUtils.hideSoftKeyboard(a3.mBD.otoLiveSayTV)
                 }
-                a3.mBD.otoLiveBlurView.gone()
+                // The gift panel opens: the blur and the gift grid show over the call.
+                a3.mBD.otoLiveBlurView.visible()
 
-                a3.mBD.otoLiveGiftRecView.gone()
+                a3.mBD.otoLiveGiftRecView.visible()
                 // 8 is View.GONE. These controls are removed from layout, not just made invisible.
                 a3.mBD.otoLiveTurnIV.setVisibility(8)
                 a3.mBD.otoLiveChangeCameraIV.setVisibility(8)

@@ -52,9 +52,9 @@ class CallbackAdapter(private val target: Any) :
     }
 
     override fun onOptionsSelect(options1: Int, options2: Int, options3: Int, v: View?) {
-        // options1 indexes mHeightArr directly, so an index outside the array throws.
-        val height = (target as EditUserInfoPresenter).mHeightArr[options1].toInt()
-        ((target as EditUserInfoPresenter).view!! as EditUserInfoActivity).apply {
+        // options1 indexes heightList directly, so an index outside the array throws.
+        val height = (target as EditUserInfoPresenter).heightList[options1]
+        ((target as EditUserInfoPresenter).view as EditUserInfoActivity).apply {
             this.height = height
             // The same height is written back to userItem as a Float.
             this.userInfo?.userItem?.height = this.height.toFloat()

@@ -5,17 +5,12 @@ import android.view.View
 import android.view.ViewGroup
 import cn.meldaTec.common.util.ScreenUtils
 
-/**
- * A top margin that clears the status bar (notch): [margin] px plus the status bar height.
- */
-fun navigationTopMargin(margin: Int, context: Context): Int = margin + ScreenUtils.getStatusBarHeight(context)
+/** A top margin of [px] below the status bar (a screen drawn under a transparent status bar). */
+fun getNavigationTopMargin(px: Int, context: Context): Int = px + ScreenUtils.getStatusBarHeight(context)
 
-/**
- * Sets this value as the top margin of [view].
- */
-fun Int.applyNavigationTopMargin(view: View) {
-    (view.layoutParams as? ViewGroup.MarginLayoutParams)?.let {
-        it.topMargin = this
-        view.layoutParams = it
-    }
+/** Sets the view's top margin. */
+fun setNavigationTopMargin(topMargin: Int, view: View) {
+    val params = view.layoutParams as ViewGroup.MarginLayoutParams
+    params.topMargin = topMargin
+    view.layoutParams = params
 }

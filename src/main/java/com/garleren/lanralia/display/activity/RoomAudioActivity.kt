@@ -17,11 +17,11 @@ import cn.meldaTec.lib.IActivity
 import cn.meldaTec.lib.adapter.decoration.GridSpaceItemDecoration
 import cn.meldaTec.lib.adapter.listener.ItemClickListenerIMPL
 import cn.meldaTec.lib.util.ActivityUtil
-import cn.meldaTec.lib.util.applyNavigationTopMargin
+import cn.meldaTec.lib.util.setNavigationTopMargin
 import cn.meldaTec.lib.util.getDimension2
 import cn.meldaTec.lib.util.getDimensionPixelSize
 import cn.meldaTec.lib.util.gone
-import cn.meldaTec.lib.util.navigationTopMargin
+import cn.meldaTec.lib.util.getNavigationTopMargin
 import cn.meldaTec.lib.util.visible
 import com.garleren.lanralia.R
 import com.garleren.lanralia.databinding.ActivityRoomAudioBinding
@@ -97,8 +97,8 @@ class RoomAudioActivity : BaseActivity<ActivityRoomAudioBinding, RoomAudioPresen
     override fun init() {
         mBD.apply {
             // 适配刘海
-            navigationTopMargin(getDimensionPixelSize(R.dimen.dm_40), this@RoomAudioActivity)
-                .applyNavigationTopMargin(roomAudioNameTV)
+            setNavigationTopMargin(getNavigationTopMargin(getDimensionPixelSize(R.dimen.dm_40), this@RoomAudioActivity),
+                roomAudioNameTV)
         }
     }
     

@@ -249,11 +249,11 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainPresenter>() {
                 return
             }
             // The shared factory is created on first use and reused after that.
-            if (JumpUtils.mJumperFactory == null) {
-                JumpUtils.mJumperFactory = JumperFactory()
+            if (JumpUtils.jumperFactory == null) {
+                JumpUtils.jumperFactory = JumperFactory()
             }
             try {
-                val jumper = JumpUtils.mJumperFactory!!.createJumper(data)
+                val jumper = JumpUtils.jumperFactory!!.createJumper(data)
                 if (jumper != null) {
                     val result = jumper.generateIntent(this)
                     // A refused jump goes to onJumpInterrupted even when an intent was built. An

@@ -10,9 +10,10 @@ internal class ReportSelListHandler(private val presenter: ReportSelPresenter) :
     (ArrayList<ReportItemBean>) -> Unit {
     override fun invoke(it: ArrayList<ReportItemBean>) {
         val dialog: ReportSelDialog = presenter.dialogFragment as ReportSelDialog
-        // The first report reason is preselected
+        // The first report reason is preselected, in the list and in the dialog's choice
         if (it.size > 0) {
             it.get(0).isCheck = true
+            dialog.selectedIndex = 0
         }
         // Without an adapter, the list is dropped and nothing is shown.
         dialog.adapter?.apply {

@@ -18,7 +18,7 @@ import org.greenrobot.eventbus.EventBus
 
 class ApkInstallReceiver : BroadcastReceiver() {
 
-    private val mmkv = MMKV.defaultMMKV()
+    private val mmkv by lazy { MMKV.defaultMMKV() }
     override fun onReceive(context: Context, intent: Intent) {
         if (!TextUtils.isEmpty(intent.action) && intent.action.equals(DownloadManager.ACTION_DOWNLOAD_COMPLETE)) {
             val downloadId = mmkv.decodeLong("keyDownloadId", -1L)
@@ -63,7 +63,7 @@ class ApkInstallReceiver : BroadcastReceiver() {
             val installFile = File(filePath)
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 fileUri = FileProvider.getUriForFile(context, context.applicationInfo.packageName + ".provider", installFile)
-                install.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+                install.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_GRANT_READ_URI_PERMISSION)
                 install.setDataAndType(fileUri, "application/vnd.android.package-archive")
             } else {
                 install.flags = Intent.FLAG_ACTIVITY_NEW_TASK

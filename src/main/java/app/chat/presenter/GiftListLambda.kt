@@ -8,7 +8,7 @@ import java.util.ArrayList
 class GiftListLambda(private val presenter: ChatPresenter) : (ArrayList<GiftBean>) -> Unit {
     override fun invoke(it: ArrayList<GiftBean>) {
         // Updates the shared GiftListTool list before refreshing the adapter.
-        GiftListTool.giftList = it
+        GiftListTool.setGift(it)
         presenter.activity.giftAdapter.apply {
             setData(it)
             notifyDataSetChanged()

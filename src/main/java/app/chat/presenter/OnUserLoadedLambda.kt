@@ -1,7 +1,6 @@
 package app.chat.presenter
 
-import cn.meldaTec.common.util.showResourceToast
-import cn.meldaTec.lib.NBBaseActivity
+import cn.meldaTec.common.util.ToastUtil
 import com.lanralia.chat.R
 import com.lanralia.chat.ui.activity.presenter.ChatPresenter
 import com.lanralia.core.bean.user.UserBean
@@ -16,19 +15,19 @@ class OnUserLoadedLambda(private val presenter: ChatPresenter, private val id: I
 		presenter.userBean = it
 		GlobalScope.launch(Dispatchers.IO) {
 			presenter.localUser =
-					withContext(Dispatchers.IO) { loadLocalUserCoroutine(id, presenter) }
+					withContext(Dispatchers.IO) { presenter.loadLocalUser(id) }
 			withContext(Dispatchers.Main) {
 				val activity = presenter.activity
 				// Without a local user the chat cannot open, so show an error and close the
 				// screen, skipping the message load.
 				if (presenter.localUser == null) {
-					showResourceToast(R.string.User_Info_Get_Error, activity)
+					ToastUtil.showToast(activity, activity.getString(R.string.User_Info_Get_Error))
 					activity.finishAct()
 					return@withContext
 				} else {
 					activity.localUser = presenter.localUser!!
 					activity.recAdapter.currentUser = activity.localUser!!
-					NBBaseActivity.setNavigationTitle(activity, activity.localUser?.name ?: "")
+					activity.setNavigationTitle(activity.localUser?.name ?: "")
 				}
 				// This is the first load, keyed by the local user's id rather than the constructor
 				// id.

@@ -9,8 +9,10 @@ import com.lanralia.core.bean.msg.SendMsgBean
 import com.lanralia.core.info.LoginInfoTool
 import com.lanralia.core.net.IMsgApiService
 import com.lanralia.core.service.model.RTMModel
+import com.lanralia.core.service.presenter.ImgMsgStateObserver
 import com.lanralia.core.service.presenter.RTMPresenter
 import com.lanralia.core.tools.AliOSSTool
+import com.lanralia.core.tools.UriTools
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -30,7 +32,7 @@ class OssUploadLambda(
         val tool = AliOSSTool(presenter.onBodeService(), it)
         // The success callback is set before the upload starts at the end of this method, so it is
         // in place when the upload finishes.
-        tool.onUploadSuccess = { url ->
+        tool.onSuccessCallback = { url: String ->
             presenter.scope.launch {
                 // The uploaded URL replaces the content before sending, so the server request and
                 // the later status update both carry the URL.
@@ -47,14 +49,14 @@ class OssUploadLambda(
                 val service = presenter.onBodeService()
                 resultData.observe(
                     service,
-                    RTMPresenter.SendImgStateObserver(
+                    ImgMsgStateObserver(
                         service,
                         HttpRequestCallback<MsgBean>().apply {
                             // The pending entry is removed by the requestTime the response
                             // returns, while the local status uses bean.chatId, which was sent as
                             // request_time.
                             onSuccess = { result ->
-                                result.coins?.let { LoginInfoTool.setCoin(it) }
+                                result.coins?.let { LoginInfoTool.coin = it }
                                 val requestTime = result.requestTime
                                 presenter.pendingMessages.remove(requestTime)
                                 presenter.updateSendStatus(
@@ -73,4 +75,11 @@ class OssUploadLambda(
             uploadFileToOss(tool, ossFileName, presenter, file)
         }
     }
+}
+
+/**
+ * 功能：把本地图片以 ossFileName 为对象名上传到OSS，结果经 tool 的回调返回。
+ */
+fun uploadFileToOss(tool: AliOSSTool, ossFileName: String, presenter: RTMPresenter, file: File) {
+    tool.uploadFile(ossFileName, UriTools.getFileUri(presenter.onBodeService(), file.path))
 }

@@ -9,7 +9,7 @@ import com.lanralia.core.service.presenter.RTMPresenter
  */
 class SendRetryHandler(private val presenter: RTMPresenter) : (MsgBean) -> Unit {
     override fun invoke(it: MsgBean) {
-        it.coins?.let { LoginInfoTool.setCoin(it) }
+        it.coins?.let { LoginInfoTool.coin = it }
         val requestTime = it.requestTime
         // The pending entry and the local status are both found by the requestTime the response
         // returns.

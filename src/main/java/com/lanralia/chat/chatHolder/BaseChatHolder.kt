@@ -30,35 +30,35 @@ abstract class BaseChatHolder<DATABIND : ViewBinding>(view: View, context: Conte
     /**
      * Read once when the holder is created, so later login changes are not seen by this holder.
      */
-    val selfUser= LoginInfoTool.getInstance().loginBean
+    val selfUser= LoginInfoTool.instance.loginBean
 
-    val statusPadding = R.dimen.dp2.getDimensionPixelSize(context)
-
-    init {
-        R.dimen.dp3.getDimensionPixelSize(context)
-    }
-
-    val smallGap = R.dimen.dp5.getDimensionPixelSize(context)
-
-    val statusGap = R.dimen.dp6.getDimensionPixelSize(context)
+    val statusPadding = context.getDimensionPixelSize(R.dimen.dp2)
 
     init {
-        R.dimen.dp7.getDimensionPixelSize(context)
+        context.getDimensionPixelSize(R.dimen.dp3)
     }
 
-    val bubbleGapSmall = R.dimen.dp10.getDimensionPixelSize(context)
+    val smallGap = context.getDimensionPixelSize(R.dimen.dp5)
 
-    val rightIconMargin = R.dimen.dp12.getDimensionPixelSize(context)
+    val statusGap = context.getDimensionPixelSize(R.dimen.dp6)
 
-    val avatarTopMargin = R.dimen.dp16.getDimensionPixelSize(context)
+    init {
+        context.getDimensionPixelSize(R.dimen.dp7)
+    }
 
-    val statusMargin = R.dimen.dp21.getDimensionPixelSize(context)
+    val bubbleGapSmall = context.getDimensionPixelSize(R.dimen.dp10)
 
-    val statusIconSize = R.dimen.dp24.getDimensionPixelSize(context)
+    val rightIconMargin = context.getDimensionPixelSize(R.dimen.dp12)
 
-    val avatarSize = R.dimen.dp40.getDimensionPixelSize(context)
+    val avatarTopMargin = context.getDimensionPixelSize(R.dimen.dp16)
 
-    val maxBubbleWidth =R.dimen.dp242.getDimensionPixelSize(context)
+    val statusMargin = context.getDimensionPixelSize(R.dimen.dp21)
+
+    val statusIconSize = context.getDimensionPixelSize(R.dimen.dp24)
+
+    val avatarSize = context.getDimensionPixelSize(R.dimen.dp40)
+
+    val maxBubbleWidth =context.getDimensionPixelSize(R.dimen.dp242)
 
     /**
      * Receives the adapter position of the clicked row. While null, clicks on the status icon do
@@ -269,12 +269,12 @@ abstract class BaseChatHolder<DATABIND : ViewBinding>(view: View, context: Conte
             onPeerLayoutBound()
         }
         // Rows at positions 0 and 1 always show the time. Later rows show it only when sendAt is
-        // at least 1000 * 60 * 5 = 300000 past the previous message's sendAt.
+        // at least 5 minutes (sendAt is in seconds) past the previous message's sendAt.
         if (position > 1) {
             pre?.let { pre ->
-                if (chat.sendAt - pre.sendAt >= 1000 * 60 * 5) {
+                if (chat.sendAt - pre.sendAt >= 60 * 5) {
                     mBD.chatContentTimeTV.visible()
-                    mBD.chatContentTimeTV.text = DateUtils.getDateTime(chat.sendAt * 1000, "MM-dd HH:mm")
+                    mBD.chatContentTimeTV.text = DateUtils.formatTime(chat.sendAt * 1000, "MM-dd HH:mm")
                 } else {
                     mBD.chatContentTimeTV.visibility = View.GONE
                 }
@@ -282,7 +282,7 @@ abstract class BaseChatHolder<DATABIND : ViewBinding>(view: View, context: Conte
         } else {
             // 显示发送时间
             mBD.chatContentTimeTV.visible()
-            mBD.chatContentTimeTV.text = DateUtils.getDateTime(chat.sendAt * 1000, "MM-dd HH:mm")
+            mBD.chatContentTimeTV.text = DateUtils.formatTime(chat.sendAt * 1000, "MM-dd HH:mm")
         }
     }
 }

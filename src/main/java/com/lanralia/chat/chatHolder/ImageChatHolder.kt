@@ -13,18 +13,17 @@ import com.lanralia.core.bean.msg.LocalUser
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
-import kotlin.text.l_2
 
 /**
  * Image message row; the image is loaded from chat.content.
  */
 class ImageChatHolder(view: View, context: Context, user: LocalUser?) : BaseChatHolder<ItemChatContentImgBinding>(view, context, R.layout.item_chat_content_img, user) {
 
-    private var gifSize = UIUtil.dp(95)
+    private var gifSize = UIUtil.dpToPxInt(95)
 
-    private val shortImageSize = UIUtil.dp(120) // 原图高度不超过该值时的显示高度
+    private val shortImageSize = UIUtil.dpToPxInt(120) // 原图高度不超过该值时的显示高度
 
-    private val longImageSize = UIUtil.dp(180) // 原图高度超过短图高度时的显示高度
+    private val longImageSize = UIUtil.dpToPxInt(180) // 原图高度超过短图高度时的显示高度
 
     var imageClickListener: ((position: Int, view: View) -> Unit)? = null
 
@@ -43,7 +42,7 @@ class ImageChatHolder(view: View, context: Context, user: LocalUser?) : BaseChat
 
     override fun bindMessage(chat: LocalChat, position: Int, pre: LocalChat?) {
         super.bindMessage(chat, position, pre)
-        if (l_2.l(chat.content, ".gif")) {
+        if (chat.content.endsWith(".gif")) {
             // The view is fixed at gifSize (95dp square), while the request decodes at
             // longImageSize (180dp) on both sides.
             childBD.imgIV.layoutParams.width = gifSize

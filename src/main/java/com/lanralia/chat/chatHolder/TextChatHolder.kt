@@ -27,8 +27,8 @@ class TextChatHolder(view: View, context: Context, localUser: LocalUser?) :
      * The small minimum width is for own messages. The large one is for peer messages, so the
      * bubble stays wide enough for the translate strip.
      */
-    private val smallMinWidth: Int = R.dimen.dp10.getDimensionPixelSize(context)
-    private val largeMinWidth: Int = R.dimen.dp100.getDimensionPixelSize(context)
+    private val smallMinWidth: Int = context.getDimensionPixelSize(R.dimen.dp10)
+    private val largeMinWidth: Int = context.getDimensionPixelSize(R.dimen.dp100)
 
     private var translateHintColor: Int = ContextCompat.getColor(context, R.color.color766F8C)
     private var translatedTextColor: Int = ContextCompat.getColor(context, R.color.ColorWhite)

@@ -6,7 +6,7 @@ import android.os.Binder
 import android.os.Handler
 import android.os.IBinder
 import android.os.Looper
-import cn.meldaTec.common.network.base.observeState
+import cn.meldaTec.common.network.base.HttpRequestCallback
 import cn.meldaTec.common.util.FileUtils
 import cn.meldaTec.common.util.LogUtils
 import cn.meldaTec.lib.BaseService
@@ -15,20 +15,24 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.lanralia.core.R
 import com.lanralia.core.arouter.chat.INotifyMessage
 import com.lanralia.core.bean.SendReadBean
+import com.lanralia.core.bean.AliOSSResult
 import com.lanralia.core.bean.msg.CallTypeData
 import com.lanralia.core.bean.msg.LocalChat
 import com.lanralia.core.bean.msg.LocalUser
+import com.lanralia.core.bean.msg.MsgBean
 import com.lanralia.core.bean.msg.SendMsgBean
 import com.lanralia.core.info.GiftListTool
 import com.lanralia.core.info.LiveStartPushInfo
 import com.lanralia.core.info.LoginInfoTool
 import com.lanralia.core.service.presenter.RTMPresenter
+import com.lanralia.core.service.presenter.SendMessageStateObserver
+import com.lanralia.core.service.presenter.UniAliOSSStateObserver
 import com.lanralia.core.status.MsgStatus
 import com.lanralia.core.tools.msg.SQLMsgBox
 import com.lanralia.core.tools.msg.SQLUserBox
 import com.google.gson.Gson
-import app.msg.upload.OssUploadCoroutine
-import app.msg.upload.SendMsgCoroutine
+import app.msg.upload.ossUploadCoroutine
+import app.msg.upload.sendMsgCoroutine
 import app.rtm.presenter.OssUploadLambda
 import app.rtm.presenter.SendRetryHandler
 import io.agora.rtm.ErrorInfo
@@ -80,7 +84,7 @@ class RTMService : BaseService<RTMPresenter>() {
 
     inner class CustomBinder : Binder()
 
-    override fun onBind(intent: Intent?): IBinder {
+    override fun onBind(intent: Intent): IBinder {
         super.onBind(intent)
         return CustomBinder()
     }
@@ -116,7 +120,7 @@ class RTMService : BaseService<RTMPresenter>() {
     }
 
     fun login(token: String?) {
-        val uid = LoginInfoTool.getId().toString()
+        val uid = LoginInfoTool.id.toString()
 
         // Avoid repeated login attempt if already logined in
         if (isLoggedIn) {
@@ -151,6 +155,7 @@ class RTMService : BaseService<RTMPresenter>() {
                     EventBus.getDefault().post("MsgListUpdate")
                     EventBus.getDefault().post(EventMessage<LocalChat>("MsgChatUpdate", localChat))
                     EventBus.getDefault().post(EventMessage<LocalChat>("MsgLiveChatUpdate", localChat))
+                    notifyMessage.sendMsg(this@RTMService, localUser, localUser.lastChat)
                 }
             }
         }
@@ -171,7 +176,7 @@ class RTMService : BaseService<RTMPresenter>() {
             localUser = LocalUser()
             localUser.userId = userId
             if (isSystemUser) {
-                localUser.top = true
+                localUser.isTop = true
                 localUser.avatar = context.resources.getResourceName(R.mipmap.icon_max_logo)
                 localUser.name = "LANRALIA"
             } else {
@@ -183,14 +188,14 @@ class RTMService : BaseService<RTMPresenter>() {
             EventBus.getDefault().post(EventMessage<Int>("MsgUserInfoChange", localUser.userId))
         } else if (isSystemUser) {
             // For existing system users, just ensure they're marked as top
-            localUser.top = true
+            localUser.isTop = true
         }
 
         // Update user message data
         localUser.sendAt = data.createTime ?: (System.currentTimeMillis() / 1000)
         val contentStr = data.content ?: ""
-        localUser.lastChat = MsgStatus.getLastChatText(contentStr, data.type)
-        localUser.newMsg = true
+        localUser.lastChat = MsgStatus.toDisplayContent(contentStr, data.type)
+        localUser.isNewMsg = true
         localUser.numMsgNum += 1
 
         return localUser
@@ -223,7 +228,7 @@ class RTMService : BaseService<RTMPresenter>() {
             // Handle special message types
             if (data.type == 4) {
                 if (!it.contains("http")) {
-                    localChat!!.content = GiftListTool.getGiftUrl() + it
+                    localChat!!.content = GiftListTool.giftUrl + it
                 } else {
                     localChat!!.content = it
                 }
@@ -327,10 +332,11 @@ class RTMService : BaseService<RTMPresenter>() {
                     "Android_LanraLia/LANRALIA_${System.currentTimeMillis()}_${(0..1000).random()}.$fileExtension"
 
                 // 发起文件上传请求
-                val uploadCall = presenter.onBodeModel().fire(block = OssUploadCoroutine(uploadFileName))
-                uploadCall.observeState(presenter.onBodeService()) {
-                    onSuccess = OssUploadLambda(presenter, file, uploadFileName, sendMsgBean)
-                }
+                val uploadCall = presenter.onBodeModel().fire { ossUploadCoroutine(uploadFileName) }
+                uploadCall.observe(presenter.onBodeService(), UniAliOSSStateObserver(presenter.onBodeService(),
+                    HttpRequestCallback<AliOSSResult>().apply {
+                        onSuccess = OssUploadLambda(presenter, file, uploadFileName, sendMsgBean)
+                    }))
             } else if (sendMsgBean.type == 1 || sendMsgBean.type == 4) {
                 // 获取 P 层实例
                 val presenter = onPresenter()
@@ -340,10 +346,11 @@ class RTMService : BaseService<RTMPresenter>() {
                 presenter.pendingMessages[sendMsgBean.chatId] = sendMsgBean
 
                 // 发起消息发送请求
-                val sendCall = presenter.onBodeModel().fire(block = SendMsgCoroutine(sendMsgBean))
-                sendCall.observeState(presenter.onBodeService()) {
-                    onSuccess = SendRetryHandler(presenter)
-                }
+                val sendCall = presenter.onBodeModel().fire { sendMsgCoroutine(sendMsgBean) }
+                sendCall.observe(presenter.onBodeService(), SendMessageStateObserver(presenter.onBodeService(),
+                    HttpRequestCallback<MsgBean>().apply {
+                        onSuccess = SendRetryHandler(presenter)
+                    }))
             }
         }
     }

@@ -49,31 +49,30 @@ class RtmEventListener(private val service: RTMService) : RtmClientListener {
         // Check if it's a read receipt
         if ((messageText.contains("modelType")) && (messageText.contains("chatUid"))) {
             // Parsing read receipt
-            val userReadBean = service.gson.c(UserReadBean::class.java, messageText)
+            val userReadBean = service.gson.fromJson(messageText, UserReadBean::class.java)
             val modelType = userReadBean.modelType
             if (modelType != null && modelType == 100) {
-                EventBus.getDefault().post(EventMessage<Int>("MsgListHasRead", userReadBean.chatUid ?: 0))
                 EventBus.getDefault().post(EventMessage<Int>("MsgListHasRead",
                     userReadBean.chatUid ?: RTMService.DEFAULT_INT))
             }
             return
         }
         // Parse message type
-        val callType = service.gson.c(CallType::class.java, messageText)
+        val callType = service.gson.fromJson(messageText, CallType::class.java)
 
         when (callType!!.callType) {
             2 -> {
-                // Check the call's timestamp against the current time
+                // Only an invite created within the last 60 seconds rings (both times in seconds)
                 val currentTime = System.currentTimeMillis() / 1000L
                 val callTimestamp = callType.data?.createTime ?: currentTime
 
-                if (callTimestamp - currentTime <= 60000L) {
+                if (currentTime - callTimestamp <= 60L) {
                     // Start call ringtone
                     service.startMp3("ServiceMp3Start")
                     // Save call info for later use
                     LiveStartPushInfo.getIns(service!!).apply {
-                        livePush = messageText
-                        liveTime = System.currentTimeMillis()
+                        setLivePush(messageText)
+                        setLiveTime(System.currentTimeMillis())
                     }
 
                     val notifyCall =

@@ -27,7 +27,7 @@ class AliOSSTool(context: ContextWrapper, aliOSSInfo: AliOSSResult) {
 
     init {
         ossInfo = aliOSSInfo
-        val dlnEndPoint = ossInfo.aLendPoint
+        val dlnEndPoint = ossInfo.ALendPoint
         /**
          * 客户端配置
          */
@@ -44,9 +44,9 @@ class AliOSSTool(context: ContextWrapper, aliOSSInfo: AliOSSResult) {
         OSSLog.enableLog()
         // A null stsToken passes null for all three credential values.
         val credentialProvider = OSSStsTokenCredentialProvider(
-            ossInfo.stsToken?.accessKeyId,
-            ossInfo.stsToken?.accessKeySecret,
-            ossInfo.stsToken?.securityToken
+            ossInfo.stsToken?.AccessKeyId,
+            ossInfo.stsToken?.AccessKeySecret,
+            ossInfo.stsToken?.SecurityToken
         )
         ossClient = OSSClient(
             context,
@@ -62,7 +62,7 @@ class AliOSSTool(context: ContextWrapper, aliOSSInfo: AliOSSResult) {
      */
     fun uploadFile(fileName: String, uri: Uri?) {
         //实例化上传请求对象
-        val put = PutObjectRequest(ossInfo.aLbucket, fileName, uri)
+        val put = PutObjectRequest(ossInfo.ALbucket, fileName, uri)
         try {
             //设置上传进度回调
             put.progressCallback = OSSProgressCallback<PutObjectRequest> { request, currentSize, totalSize ->
@@ -77,7 +77,7 @@ class AliOSSTool(context: ContextWrapper, aliOSSInfo: AliOSSResult) {
                     ) { //获取上传成功回调
                         // The URL takes the form http, then bucket.endpoint/fileName. It is built
                         // from config, not from the PutObjectResult.
-                        val url = "http://" + ossInfo.aLbucket + "." + ossInfo.aLendPoint + "/" + fileName
+                        val url = "http://" + ossInfo.ALbucket + "." + ossInfo.ALendPoint + "/" + fileName
                         if (onSuccessCallback != null) {
                             onSuccessCallback?.let { it(url) }
                         }

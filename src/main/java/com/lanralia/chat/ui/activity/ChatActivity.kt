@@ -12,13 +12,13 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import callbacks.BlockUserErrorLambda
-import callbacks.BlockUserSuccessLambda
+import app.chat.presenter.ChatRequestErrorLambda
+import app.chat.presenter.ShowSuccessToastLambda
 import app.chat.presenter.EndLiveDialogTask
 import app.chat.presenter.GiftListLambda
 import app.chat.presenter.GiftRequestErrorLambda
-import app.chat.presenter.InitPresenterUserCoroutine
-import app.chat.presenter.LoadUserCoroutine
+import app.chat.presenter.initPresenterUser
+import app.chat.presenter.loadLocalUser
 import app.chat.presenter.OnRequestErrorLambda
 import app.chat.presenter.OnUserLoadedLambda
 import app.chat.listeners.ChatItemClickHandler
@@ -30,16 +30,16 @@ import app.chat.listeners.GiftItemClickListener
 import app.chat.listeners.MultiCallbackListener
 import app.chat.listeners.NoOpIntConsumer
 import refresh.OptionSelectListener
-import app.net.BlockUserCoroutine
-import app.net.GiftListCoroutine
-import app.net.SaveChatCoroutine
-import app.net.UserInfoCoroutine
+import app.net.blockUserCoroutine
+import app.net.giftListCoroutine
+import app.net.saveChatCoroutine
+import app.net.userInfoCoroutine
 
-import cn.meldaTec.common.network.base.observeState
+import cn.meldaTec.common.network.base.HttpRequestCallback
 import cn.meldaTec.common.util.ListUtil
 import cn.meldaTec.common.util.SoftKeyboardUtils
 import cn.meldaTec.common.util.StringUtil
-import cn.meldaTec.common.util.showResourceToast
+import cn.meldaTec.common.util.ToastUtil
 import cn.meldaTec.lib.BodeLib
 import cn.meldaTec.lib.NBBaseActivity
 import cn.meldaTec.lib.adapter.decoration.GridSpaceItemDecoration
@@ -53,19 +53,19 @@ import cn.meldaTec.lib.util.visible
 import com.alibaba.android.arouter.launcher.ARouter
 import com.lanralia.chat.R
 import com.lanralia.chat.databinding.ActivityChatBinding
-import com.lanralia.chat.ui.activity.presenter.ChatItemTouchListener
 import com.lanralia.chat.ui.activity.presenter.ChatPresenter
-import com.lanralia.chat.ui.activity.presenter.SingleImageSelectCallback
 import com.lanralia.chat.ui.adapter.ChatGiftAdapter
 import com.lanralia.chat.ui.adapter.ChatRecAdapter
 import com.lanralia.core.arouter.audio.IMakeCall
 import com.lanralia.core.bean.SendReadBean
+import com.lanralia.core.bean.GiftBean
 import com.lanralia.core.bean.msg.Anchor
 import com.lanralia.core.bean.msg.CallType
 import com.lanralia.core.bean.msg.CallTypeData
 import com.lanralia.core.bean.msg.LocalChat
 import com.lanralia.core.bean.msg.LocalUser
 import com.lanralia.core.bean.msg.MsgResultBean
+import com.lanralia.core.bean.user.UserBean
 import com.lanralia.core.info.ChattingTool
 import com.lanralia.core.info.GiftListTool
 import com.lanralia.core.info.LoginInfoTool
@@ -95,14 +95,14 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 @SuppressLint("NotifyDataSetChanged")
-class ChatActivity : NBBaseActivity() {
+class ChatActivity : NBBaseActivity<ActivityChatBinding, ChatPresenter>() {
 
     /**
      * Set by addHistoryMessages on refresh batches and read by loadChatHistory.
      */
     var hasMoreHistory = false
 
-    private var localUser: LocalUser? = null
+    var localUser: LocalUser? = null
 
     //录音按钮的缩放动画
     private var scaleAnimation: ScaleAnimationTools? = null
@@ -111,7 +111,7 @@ class ChatActivity : NBBaseActivity() {
     private var needFullRefresh = false
 
     //获取本人Id
-    var myUserId = LoginInfoTool.getId()
+    var myUserId = LoginInfoTool.id
 
     //获取聊天对象id
     var chatUserId = -1
@@ -132,12 +132,11 @@ class ChatActivity : NBBaseActivity() {
     companion object {
         // The id goes in the "UserId" extra, which init reads when the launch URI has no "id".
         fun start(activity: Activity, userId: Int) {
-            ActivityUtil.builder()
-                .setActivity(activity)
-                .setNextActivity(ChatActivity::class.java)
-                .setExtras(bundleOf("UserId" to userId))
-                .build()
-                .start()
+            ActivityUtil.builder.apply {
+                this.activity = activity
+                nextActivity = ChatActivity::class.java
+                extras = bundleOf("UserId" to userId)
+            }.start()
         }
     }
 
@@ -154,11 +153,11 @@ class ChatActivity : NBBaseActivity() {
             giftAdapter.notifyDataSetChanged()
         } else {
             val presenter = presenter as ChatPresenter
-            presenter.getModel().fire(block = GiftListCoroutine())
-                .observeState(presenter.view) {
+            presenter.model.fire { giftListCoroutine() }
+                .observe(this, ChatPresenter.GiftListObserver(this, HttpRequestCallback<ArrayList<GiftBean>>().apply {
                     onSuccess = GiftListLambda(presenter)
-                    onFailed = GiftRequestErrorLambda(presenter)
-                }
+                    onFailure = GiftRequestErrorLambda(presenter)
+                }))
         }
         //根据上个页面的id来请求
         val presenter = presenter as ChatPresenter
@@ -166,13 +165,13 @@ class ChatActivity : NBBaseActivity() {
         // Peer id 1 loads its user through a coroutine on IO instead of the user-info request. The
         // same id hides the input bar and the report menu.
         if (1 == userId) {
-            GlobalScope.launch(Dispatchers.IO, block = InitPresenterUserCoroutine(presenter, userId))
+            GlobalScope.launch(Dispatchers.IO) { presenter.initPresenterUser(userId) }
         } else {
-            presenter.getModel().fire(block = UserInfoCoroutine(userId.toString()))
-                .observeState(presenter.view) {
+            presenter.model.fire { userInfoCoroutine(userId.toString()) }
+                .observe(this, ChatPresenter.UserInfoObserver(this, HttpRequestCallback<UserBean>().apply {
                     onSuccess = OnUserLoadedLambda(presenter, userId)
-                    onFailed = OnRequestErrorLambda(presenter)
-                }
+                    onFailure = OnRequestErrorLambda(presenter)
+                }))
         }
         // Every refresh, including a peer switch from onNewIntent, sends a read receipt.
         sendReadReceipt()
@@ -183,7 +182,7 @@ class ChatActivity : NBBaseActivity() {
     fun sendReadReceipt() {
         // chatUid carries the signed-in user's id, not the peer's. With own id 42 the payload is
         // {"modelType":100,"chatUid":42}. The peer id travels separately in SendReadBean.
-        val str = "{\"modelType\":100,\"chatUid\":" + LoginInfoTool.getId() + "}"
+        val str = "{\"modelType\":100,\"chatUid\":" + LoginInfoTool.id + "}"
         EventBus.getDefault().post(EventMessage("RTMSendReadMessage", SendReadBean(str, chatUserId)))
     }
 
@@ -204,7 +203,7 @@ class ChatActivity : NBBaseActivity() {
         // The input box is cleared for every appended message, including incoming ones.
         mBD.chatEditText.setText("")
         recAdapter.chatList.add(bean)
-        recAdapter.notifyItemInserted(recAdapter.itemCount)
+        recAdapter.notifyItemInserted(recAdapter.itemCount - 1)
         //距离底部不足6个item时滚动到底部
         val lastPosition = layoutManager.findLastVisibleItemPosition()
         // itemCount already includes the new item. With 20 items and position 16 last visible, 20
@@ -279,7 +278,7 @@ class ChatActivity : NBBaseActivity() {
 
                     // The peer's user data is reloaded on IO for each incoming message, then a
                     // read receipt follows.
-                    GlobalScope.launch(Dispatchers.IO, block = LoadUserCoroutine(presenter, userId))
+                    GlobalScope.launch(Dispatchers.IO) { presenter.loadLocalUser(userId) }
                     sendReadReceipt()
                 }
             }
@@ -314,7 +313,7 @@ class ChatActivity : NBBaseActivity() {
                 //局部刷新
                 recAdapter.notifyItemChanged(i, 0)
                 //同步到本地
-                GlobalScope.launch(Dispatchers.IO, block = SaveChatCoroutine(chat))
+                GlobalScope.launch(Dispatchers.IO) { saveChatCoroutine(chat) }
             }
         }
     }
@@ -349,14 +348,14 @@ class ChatActivity : NBBaseActivity() {
                 }
             })
             val presenter = presenter as ChatPresenter
-            it.addOnItemTouchListener(ChatItemTouchListener(presenter))
+            it.addOnItemTouchListener(ChatPresenter.ItemTouchListener(presenter))
         }
 
-        //画面高度
-        val statusBarHeight = BodeLib.statusBarHeight
-        //礼物显示的高度，3 个item,两个间隔，距离顶部38dp+底部38dp
+        //画面宽度
+        val screenWidth = resources.displayMetrics.widthPixels
+        //礼物间隔的宽度，3 个item,两个间隔，距离左边38dp+右边38dp
         val itemHigh =
-            (statusBarHeight - getDimension2(R.dimen.dp64, this) * 3 - getDimension2(R.dimen.dp38, this) * 2)
+            (screenWidth - getDimension2(R.dimen.dp64) * 3 - getDimension2(R.dimen.dp38) * 2)
         mBD.chatGiftRecView.let {
             it.adapter = giftAdapter
             it.layoutManager = GridLayoutManager(this, 3)
@@ -381,14 +380,14 @@ class ChatActivity : NBBaseActivity() {
             chatUserId = intent.extras?.getInt("UserId", -1) ?: (-1)
         }
         if (chatUserId == -1) {
-            showResourceToast(R.string.User_Info_Get_Error, this)
+            ToastUtil.showToast(this, getString(R.string.User_Info_Get_Error))
             finishAct()
             return
         } else {
             // The notification is cancelled by peer id. ChattingTool keeps this peer until
             // onDestroy resets it to −1.
             NotifyManagerTool.getInstance(this).cancel(chatUserId)
-            ChattingTool.setUserId(chatUserId)
+            ChattingTool.userId = chatUserId
         }
         //聊天适配器
         recAdapter.let {
@@ -437,16 +436,16 @@ class ChatActivity : NBBaseActivity() {
             val presenter = presenter as ChatPresenter
             val userId = chatUserId
             // presenter.view!! throws if the presenter has no view at this point.
-            val style = ImagePictureStyle.createStyle(presenter.view!! as ChatActivity)
+            val style = ImagePictureStyle.createStyle(this)
 
-            PictureSelector.create(presenter.view!! as ChatActivity).openGallery(SelectMimeType.ofImage())
+            PictureSelector.create(this).openGallery(SelectMimeType.ofImage())
                 .setLanguage(-2)
                 .setSelectionMode(SelectModeConfig.SINGLE)
                 .isDirectReturnSingle(false)
                 .setImageEngine(GlideEngine.getInstance())
                 .setSelectorUIStyle(style)
                 .setCompressEngine(ImageFileCompressEngine())
-                .forResult(SingleImageSelectCallback(presenter, userId))
+                .forResult(ChatPresenter.SelectSingleImageListener(presenter, userId))
         } else if (view == mBD.chatRecordIV) {
             if (SoftKeyboardUtils.isSoftShowing(this)) {
                 SoftKeyboardUtils.hideSoftKeyboard(this)
@@ -474,7 +473,7 @@ class ChatActivity : NBBaseActivity() {
                         age = presenter.userBean?.age ?: (presenter.userBean?.userItem?.age ?: 18)
                     }
                     (ARouter.getInstance().build("/BLAudio/MakeCallActivity")
-                        .navigation() as IMakeCall).launchDefault(presenter.view!!, backBean)
+                        .navigation() as IMakeCall).launchDefault(this, backBean, 8)
                 }
             }
         } else if (view == mBD.chatEditGiftIV) {
@@ -485,7 +484,7 @@ class ChatActivity : NBBaseActivity() {
             mBD.chatBlurView.visible()
             mBD.chatGiftRecCL.visible()
             // Coins here come from LoginInfoTool, while initViews reads UserInfoTool.
-            val coin = LoginInfoTool.getCoin()
+            val coin = LoginInfoTool.coin
             mBD.chatMyCoinTV.text = getString(R.string.My_Coin_Str, StringUtil.formatNumber(coin.toDouble()))
         } else if (view == mBD.chatGetCoinTV) {
             mBD.chatBlurView.visibility = View.GONE
@@ -503,7 +502,7 @@ class ChatActivity : NBBaseActivity() {
         localUser = null
         scaleAnimation?.stop()
         scaleAnimation = null
-        ChattingTool.setUserId(-1)
+        ChattingTool.userId = -1
         super.onDestroy()
     }
 
@@ -620,15 +619,15 @@ class ChatActivity : NBBaseActivity() {
             val presenter = presenter as ChatPresenter
             EventBus.getDefault().post("MainUpdateInfo")
             //延迟显示评价弹框
-            (presenter.view!! as ChatActivity).handler.postDelayed(EndLiveDialogTask(sid, presenter), 350)
+            handler.postDelayed(EndLiveDialogTask(sid, presenter), 350)
         }
     }
 
 
     override fun onContentReady() {
         ImmersionBar.with(this)
-            .titleBarMarginTop(mNBBD.root)
-            .i(false)
+            .titleBarMarginTop(navBinding.root)
+            .statusBarDarkFont(false)
             .keyboardEnable(true)
             .statusBarColor(R.color.colorAppTheme)
             .setOnKeyboardListener(MultiCallbackListener(this))
@@ -650,25 +649,25 @@ class ChatActivity : NBBaseActivity() {
                 dialog.firstCallback = {
                     //走举报
                     val presenter = presenter as ChatPresenter
-                    ReportSelDialog().showDialog(presenter.view!!, "ReportSelDialog")
+                    ReportSelDialog().showDialog(this, "ReportSelDialog")
                 }
                 dialog.secondCallback = {
                     //走拉黑
                     val userId = chatUserId
                     val presenter = presenter as ChatPresenter
-                    presenter.getModel().fire(block = BlockUserCoroutine(userId.toString()))
-                        .observeState(presenter.view) {
-                            onSuccess = BlockUserSuccessLambda(presenter)
-                            onFailed = BlockUserErrorLambda(presenter)
-                        }
+                    presenter.model.fire { blockUserCoroutine(userId.toString()) }
+                        .observe(this, ChatPresenter.OnBlockOneObserver(this, HttpRequestCallback<Any>().apply {
+                            onSuccess = ShowSuccessToastLambda(presenter)
+                            onFailure = ChatRequestErrorLambda(presenter)
+                        }))
                 }
                 dialog.showDialog(this, "SelectDoubleDialog")
             }
-            mNBBD.btnImageButtonRight.visible()
+            navBinding.btnImageButtonRight.visible()
             if (iconUserMore > 0) {
-                mNBBD.btnImageButtonRight.setImageResource(iconUserMore)
+                navBinding.btnImageButtonRight.setImageResource(iconUserMore)
             }
-            mNBBD.btnImageButtonRight.setOnClickListener(onMoreClick)
+            navBinding.btnImageButtonRight.setOnClickListener(onMoreClick)
         }
     }
 

@@ -8,6 +8,6 @@ import com.lanralia.chat.ui.activity.presenter.ChatPresenter
     val presenter = presenter as ChatPresenter
     presenter.loadMessages(
         chatUserId,
-        more = hasMoreHistory
+        loadAll = hasMoreHistory
     )
 }

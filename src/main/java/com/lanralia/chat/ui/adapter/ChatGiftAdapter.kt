@@ -49,9 +49,7 @@ class ChatGiftAdapter(activity: ChatActivity, layoutId: Int) :
         return HolderView(view, context)
     }
 
-    override fun bindData(holder: RecViewHolder<*>, data: Any) {
-        holder as HolderView
-        data as GiftBean
+    override fun bindData(holder: HolderView, data: GiftBean) {
         // Glide loads the image asynchronously and ties the request to the holder's context.
         Glide.with(holder.context).load(data.image).into(holder.getBinding().chatGiftIV)
         data.title?.let { holder.getBinding().chatGiftCoinTV.text = it }

@@ -150,9 +150,7 @@ class MainMessageAdapter(activity: IActivity, layoutId: Int) :
         return HolderView(view, context)
     }
 
-    override fun bindData(holder: RecViewHolder<*>, data: Any) {
-        holder as HolderView
-        data as LocalUser
+    override fun bindData(holder: HolderView, data: LocalUser) {
         // The user with userId 1 gets the bundled logo instead of a remote avatar.
         if (data.userId == 1) {
             Glide.with(holder.context).load(R.mipmap.icon_max_logo)
@@ -175,13 +173,13 @@ class MainMessageAdapter(activity: IActivity, layoutId: Int) :
 
         // sendAt is multiplied by 1000 to get milliseconds for the formatter. For example,
         // 1_000_000 becomes 1_000_000_000.
-        holder.mBD.mainMessageTimeTV.text = DateUtils.formatDate(data.sendAt * 1000, "MM-dd HH:mm")
+        holder.mBD.mainMessageTimeTV.text = DateUtils.formatTime(data.sendAt * 1000, "MM-dd HH:mm")
         holder.mBD.mainMessageOnlineStatusIV.setBackgroundColor(
             when (data.onlineStatus) {
-                1 -> R.color.color62FAB4.getColor(holder.context)
-                2 -> R.color.colorDFDFDF.getColor(holder.context)
-                3 -> R.color.colorFA8D62.getColor(holder.context)
-                else -> R.color.colorDFDFDF.getColor(holder.context)
+                1 -> holder.context.getColor(R.color.color62FAB4)
+                2 -> holder.context.getColor(R.color.colorDFDFDF)
+                3 -> holder.context.getColor(R.color.colorFA8D62)
+                else -> holder.context.getColor(R.color.colorDFDFDF)
             }
         )
     }

@@ -88,7 +88,7 @@ class MsgLikeAdapter(activity: IActivity, layoutResId: Int) :
         }
 
         fun setStatus(@ColorRes colorId: Int, text: String?) {
-            val color = getColor(colorId, context)
+            val color = context.getColor(colorId)
             binding.MsgLikeStatusView.setBackgroundColor(color)
             binding.MsgLikeStatusTV.setTextColor(color)
             binding.MsgLikeStatusTV.text = text

@@ -90,7 +90,7 @@ public final class LocalChat_ implements EntityInfo<LocalChat> {
      */
     public static final io.objectbox.relation.RelationInfo<LocalChat, LocalUser> userInfo = new io.objectbox.relation.RelationInfo<>(__INSTANCE, LocalUser_.__INSTANCE,
             userInfoId,
-            new io.objectbox.internal.ToOneGetter<LocalChat>() {
+            new io.objectbox.internal.ToOneGetter<LocalChat, LocalUser>() {
                 @Override
                 public io.objectbox.relation.ToOne<LocalUser> getToOne(LocalChat entity) {
                     return entity.userInfo;

@@ -89,13 +89,13 @@ public final class LocalUser_ implements EntityInfo<LocalUser> {
      * user's id. Both getters are given so that either side of the link can be reached.
      */
     public static final io.objectbox.relation.RelationInfo<LocalUser, LocalChat> msgList = new io.objectbox.relation.RelationInfo<>(__INSTANCE, LocalChat_.__INSTANCE,
-            new io.objectbox.internal.ToManyGetter<LocalUser>() {
+            new io.objectbox.internal.ToManyGetter<LocalUser, LocalChat>() {
                 @Override
                 public List<LocalChat> getToMany(LocalUser entity) {
                     return entity.msgList;
                 }
             }, LocalChat_.userInfoId,
-            new io.objectbox.internal.ToOneGetter<LocalChat>() {
+            new io.objectbox.internal.ToOneGetter<LocalChat, LocalUser>() {
                 @Override
                 public io.objectbox.relation.ToOne<LocalUser> getToOne(LocalChat entity) {
                     return entity.userInfo;

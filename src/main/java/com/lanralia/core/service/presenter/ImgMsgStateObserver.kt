@@ -9,8 +9,8 @@ import cn.meldaTec.lib.mvp.impl.ILoadDialog
 /**
  * @Description: 发送图片的StateObserver
  */
-class ImgMsgStateObserver(service: IService, private val callback: HttpRequestCallback) :
-    IStateObserver {
+class ImgMsgStateObserver<T>(service: IService, private val callback: HttpRequestCallback<T>) :
+    IStateObserver<T> {
 
     /**
      * Throws ClassCastException on construction unless service implements ILoadDialog.
@@ -32,7 +32,7 @@ class ImgMsgStateObserver(service: IService, private val callback: HttpRequestCa
         callback.onStart?.invoke()
     }
 
-    override fun onSuccess(data: Any) {
+    override fun onSuccess(data: T) {
         // 接口请求成功
         callback.onSuccess?.invoke(data)
     }

@@ -5,7 +5,9 @@ import com.lanralia.core.bean.msg.SendMsgBean
 import com.lanralia.core.service.RTMService
 import com.lanralia.core.service.model.RTMModel
 import kotlin.math.abs
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import app.rtm.presenter.updateLocalChatCoroutine
 
 class RTMPresenter : SPresenter<RTMModel, RTMService>() {
 
@@ -55,7 +57,8 @@ class RTMPresenter : SPresenter<RTMModel, RTMService>() {
     }
 
     fun updateSendStatus(status: Int, uploadId: String?, chatId: Long) {
-        scope.launch {
+        scope.launch(Dispatchers.IO) {
+            updateLocalChatCoroutine(chatId, status, uploadId)
         }
     }
 }

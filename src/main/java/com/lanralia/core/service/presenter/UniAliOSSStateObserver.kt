@@ -9,8 +9,8 @@ import cn.meldaTec.lib.mvp.impl.ILoadDialog
 /**
  * @Description: OSS服务StateObserver
  */
-class UniAliOSSStateObserver(service: IService, private val callback: HttpRequestCallback) :
-    IStateObserver {
+class UniAliOSSStateObserver<T>(service: IService, private val callback: HttpRequestCallback<T>) :
+    IStateObserver<T> {
 
     /**
      * Throws ClassCastException on construction unless service implements ILoadDialog.
@@ -32,7 +32,7 @@ class UniAliOSSStateObserver(service: IService, private val callback: HttpReques
         callback.onStart?.invoke()
     }
 
-    override fun onSuccess(data: Any) {
+    override fun onSuccess(data: T) {
         // 接口请求成功
         callback.onSuccess?.invoke(data)
     }

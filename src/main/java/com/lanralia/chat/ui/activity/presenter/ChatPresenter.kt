@@ -2,8 +2,8 @@ package com.lanralia.chat.ui.activity.presenter
 
 import android.view.MotionEvent
 import androidx.recyclerview.widget.RecyclerView
-import app.chat.presenter.LoadChatsCoroutine
-import app.chat.presenter.LoadLocalUserCoroutine
+import app.chat.presenter.loadChatsCoroutine
+import app.chat.presenter.loadLocalUser
 import cn.meldaTec.common.network.base.HttpRequestCallback
 import cn.meldaTec.common.network.base.RequestException
 import cn.meldaTec.common.network.observer.IStateObserver
@@ -36,23 +36,23 @@ import java.util.UUID
 
 class ChatPresenter : Presenter<ChatModel, ChatActivity>() {
 
-    private var pageSize = 50L
-    private var lastMsgTime = 0L
+    var pageSize = 50L
+    var lastMsgTime = 0L
 
-    private var lastChatId = 0L
+    var lastChatId = 0L
 
-    private var localUser: LocalUser? = null
+    var localUser: LocalUser? = null
     // 用户信息
-    private var userBean: UserBean? = null
+    var userBean: UserBean? = null
 
-    private var unlockManager: UnlockManager? = null
+    var unlockManager: UnlockManager? = null
 
     // 是否暂停
     var isPaused = false
 
     override fun onAttached() {
         // view must already be attached here.
-        unlockManager = UnlockManager(view!!)
+        unlockManager = UnlockManager(view)
         unlockManager?.setCoinBuyListener(UnlockCallback)
     }
 
@@ -60,7 +60,7 @@ class ChatPresenter : Presenter<ChatModel, ChatActivity>() {
      * 加载数据
      */
     suspend fun loadMessages(targetId: Int, isRefresh: Boolean = false, loadAll: Boolean = false) {
-        withContext(Dispatchers.Main, LoadChatsCoroutine(loadAll, this@ChatPresenter, isRefresh, targetId))
+        withContext(Dispatchers.Main) { loadChatsCoroutine(loadAll, this@ChatPresenter, isRefresh, targetId) }
     }
 
     /**
@@ -69,16 +69,16 @@ class ChatPresenter : Presenter<ChatModel, ChatActivity>() {
     fun dismissInputArea() {
         // The keyboard and gift panel are left alone while paused.
         if (!isPaused) {
-            if (SoftKeyboardUtils.isShown(view!!)) {
-                SoftKeyboardUtils.hide(view!!)
+            if (SoftKeyboardUtils.isSoftShowing(view)) {
+                SoftKeyboardUtils.hideSoftKeyboard(view)
             }
         }
         if (!isPaused) {
-            view!!.hideGiftPanel()
+            view.hideGiftPanel()
         }
     }
 
-    fun sendMessage(content: String, targetId: Int, chat: LocalChat? = null, isReset: Boolean = false, type: Int = 1, giftContent: String = "", coin: String = LoginInfoTool.msgPrice) {
+    fun sendMessage(content: String, targetId: Int, chat: LocalChat? = null, isReset: Boolean = false, type: Int = 1, giftContent: String = "", coin: String = LoginInfoTool.getMsgPrice()) {
         // Sending only goes ahead when the balance covers coin. Otherwise the coin-buy dialog
         // opens and nothing is stored, shown or posted.
         if (UnlockManager.hasEnoughCoin(coin)) {
@@ -86,7 +86,7 @@ class ChatPresenter : Presenter<ChatModel, ChatActivity>() {
                 // The peer's LocalUser is loaded once, on the first send, and cached for later
                 // sends. onDestroy clears it.
                 if (localUser == null) {
-                    localUser = withContext(Dispatchers.IO, LoadLocalUserCoroutine(targetId, this@ChatPresenter))
+                    localUser = withContext(Dispatchers.IO) { loadLocalUser(targetId) }
                 }
                 val sendChat =
                     if (isReset) {
@@ -114,7 +114,7 @@ class ChatPresenter : Presenter<ChatModel, ChatActivity>() {
                     }
 
                 // A resent chat is already in the list, so only new chats are appended.
-                if (!isReset) view!!.appendMessage(sendChat)
+                if (!isReset) view.appendMessage(sendChat)
                 // This is posted after the chat is stored and shown. The event carries the chat's
                 // id.
                 EventBus.getDefault().post(EventMessage<SendMsgBean>("RTMSendChatMessage", SendMsgBean(type, targetId, content, sendChat.id)))
@@ -123,7 +123,7 @@ class ChatPresenter : Presenter<ChatModel, ChatActivity>() {
                         this.lastChat = MsgStatus.toDisplayContent(content, type)
                         this.sendAt = System.currentTimeMillis() / 1000
                         // Sending clears this conversation's unread flag and count.
-                        this.newMsg = false
+                        this.isNewMsg = false
                         this.numMsgNum = 0
                         SQLUserBox.saveUser(this)
                     }
@@ -143,7 +143,7 @@ class ChatPresenter : Presenter<ChatModel, ChatActivity>() {
         unlockManager = null
     }
 
-    class ItemTouchListener internal constructor(private val presenter: ChatPresenter) : RecyclerView.OnItemTouchListener {
+    class ItemTouchListener(private val presenter: ChatPresenter) : RecyclerView.OnItemTouchListener {
         override fun onTouchEvent(rv: RecyclerView, e: MotionEvent) {
             LogUtils.logError("====onTouchEvent")
         }
@@ -163,7 +163,7 @@ class ChatPresenter : Presenter<ChatModel, ChatActivity>() {
 
     }
 
-    private class SelectSingleImageListener(private val presenter: ChatPresenter, private val sendType: Int) : OnResultCallbackListener<LocalMedia> {
+    class SelectSingleImageListener(private val presenter: ChatPresenter, private val sendType: Int) : OnResultCallbackListener<LocalMedia> {
 
         override fun onResult(result: java.util.ArrayList<LocalMedia>?) {
             // Only the first picked item is sent, as a type 2 message whose content is its
@@ -178,7 +178,7 @@ class ChatPresenter : Presenter<ChatModel, ChatActivity>() {
     /**
      * Forwards request states without showing a loading dialog, as UserInfoObserver does.
      */
-    private class GiftListObserver(iActivity: IActivity, private val callback: HttpRequestCallback) : IStateObserver {
+    class GiftListObserver<T>(iActivity: IActivity, private val callback: HttpRequestCallback<T>) : IStateObserver<T> {
         private val loadDialog: ILoadDialog = iActivity
 
         override fun onStart() {
@@ -193,7 +193,7 @@ class ChatPresenter : Presenter<ChatModel, ChatActivity>() {
             callback.onCancel?.invoke()
         }
 
-        override fun onSuccess(data: Any?) {
+        override fun onSuccess(data: T) {
             callback.onSuccess?.invoke(data)
         }
 
@@ -207,7 +207,7 @@ class ChatPresenter : Presenter<ChatModel, ChatActivity>() {
 
     }
 
-    private class MsgTransObserver(iActivity: IActivity, private val callback: HttpRequestCallback) : IStateObserver {
+    class MsgTransObserver<T>(iActivity: IActivity, private val callback: HttpRequestCallback<T>) : IStateObserver<T> {
         private val loadDialog: ILoadDialog = iActivity
 
         /**
@@ -224,7 +224,7 @@ class ChatPresenter : Presenter<ChatModel, ChatActivity>() {
             callback.onCancel?.invoke()
         }
 
-        override fun onSuccess(data: Any?) {
+        override fun onSuccess(data: T) {
             callback.onSuccess?.invoke(data)
         }
 
@@ -238,8 +238,8 @@ class ChatPresenter : Presenter<ChatModel, ChatActivity>() {
 
     }
 
-    private class OnBlockOneObserver(iActivity: IActivity, private val callback: HttpRequestCallback) :
-        IStateObserver {
+    class OnBlockOneObserver<T>(iActivity: IActivity, private val callback: HttpRequestCallback<T>) :
+        IStateObserver<T> {
         private val loadDialog: ILoadDialog = iActivity
 
         override fun onStart() {
@@ -252,7 +252,7 @@ class ChatPresenter : Presenter<ChatModel, ChatActivity>() {
             callback.onCancel?.invoke()
         }
 
-        override fun onSuccess(data: Any?) {
+        override fun onSuccess(data: T) {
             callback.onSuccess?.invoke(data)
         }
 
@@ -267,8 +267,8 @@ class ChatPresenter : Presenter<ChatModel, ChatActivity>() {
     }
 
     // 获取用户信息
-    private class UserInfoObserver(iActivity: IActivity, private val callback: HttpRequestCallback) :
-        IStateObserver {
+    class UserInfoObserver<T>(iActivity: IActivity, private val callback: HttpRequestCallback<T>) :
+        IStateObserver<T> {
         private val loadDialog: ILoadDialog = iActivity
 
         override fun onStart() {
@@ -279,7 +279,7 @@ class ChatPresenter : Presenter<ChatModel, ChatActivity>() {
             callback.onCancel?.invoke()
         }
 
-        override fun onSuccess(data: Any?) {
+        override fun onSuccess(data: T) {
             callback.onSuccess?.invoke(data)
         }
 

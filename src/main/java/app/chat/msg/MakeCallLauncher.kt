@@ -13,23 +13,23 @@ class MakeCallLauncher(private val localUser: LocalUser, private val presenter: 
     override fun invoke(it: UserBean) {
         val callType = CallType()
         val callTypeData = CallTypeData()
-        callTypeData.setFrom("msg")
-        callType.setData(callTypeData)
+        callTypeData.from = "msg"
+        callType.data = callTypeData
 
         val anchor = Anchor()
         // Sender details come from localUser; only the age comes from the fetched bean.
-        anchor.setId(localUser.userId)
-        anchor.setNickname(localUser.name)
-        anchor.setAvatar(localUser.avatar)
-        val age = it.getAge()
+        anchor.id = localUser.userId
+        anchor.nickname = localUser.name
+        anchor.avatar = localUser.avatar
+        val age = it.age
         // Age falls back to the nested user item's age, then to 18 when both are null.
-        anchor.setAge(age ?: (it.getUserItem()?.getAge() ?: 18))
+        anchor.age = age ?: (it.userItem?.age ?: 18)
 
-        callType.setSender(anchor)
+        callType.sender = anchor
 
         val makeCall = ARouter.getInstance()
             .build("/BLAudio/MakeCallActivity").navigation() as IMakeCall
         // Throws if the presenter has no view.
-        makeCall.launchDefault(presenter.view!!, callType, 8)
+        makeCall.launchDefault(presenter.view, callType, 8)
     }
 }

@@ -8,8 +8,8 @@ import com.lanralia.core.bean.user.AnchorOnlineStatus
 /* Callback: Update the online status of the listed users */
 class MsgOnlineStatusCallback(private val presenter: MsgMessagePresenter) : (ArrayList<AnchorOnlineStatus>) -> Unit {
     override fun invoke(it: ArrayList<AnchorOnlineStatus>) {
-        // Throws if the presenter has no view or the view is not a MsgMessageFragment.
-        val view = presenter.view!! as MsgMessageFragment
+        // Throws if the presenter has no fragment.
+        val view = presenter.fragment!!
         val adapter = view.adapter
         val size = adapter.itemCount
         it.forEach { item ->

@@ -10,12 +10,12 @@ class UpdateUserCoroutine(private val id: Int, private val userBean: UserBean, p
     suspend fun run() {
         val localUser = SQLUserBox.getUser(id)
         if (localUser != null) {
-            val icon = userBean.getAvatar()
+            val icon = userBean.avatar
             // Null bean fields keep the stored values instead of clearing them.
             if (icon != null) {
                 localUser.avatar = icon
             }
-            val nickname = userBean.getNickname()
+            val nickname = userBean.nickname
             if (nickname != null) {
                 localUser.name = nickname
             }

@@ -10,7 +10,7 @@ import cn.meldaTec.lib.BaseFragment
 import cn.meldaTec.lib.IActivity
 import cn.meldaTec.lib.bean.EventMessage
 import cn.meldaTec.lib.util.getNavTopMargin
-import cn.meldaTec.lib.util.getViewDimensionPixelSize
+import cn.meldaTec.lib.util.getDimensionPixelSize
 import cn.meldaTec.lib.util.setTopMargin
 import cn.meldaTec.lib.view.TabIndicator
 import com.lanralia.chat.R
@@ -35,7 +35,7 @@ class MainMsgFragment : BaseFragment<FragmentMainMsgBinding, MainMsgPresenter, I
         mBD.MainMsgListTab.apply {
             setWeight(true)
             setTitleArr(list)
-            setItemWidth(getViewDimensionPixelSize(R.dimen.dp95, this))
+            setItemWidth(getDimensionPixelSize(R.dimen.dp95))
             setTabPaddingLeftRight(UIUtil.dpToPxInt(1))
             setIndicatorWidth(UIUtil.dpToPxInt(20))
             setTextColor(Color.parseColor("#A69FBE"))
@@ -58,8 +58,8 @@ class MainMsgFragment : BaseFragment<FragmentMainMsgBinding, MainMsgPresenter, I
 
                         1 -> {
                             mBD.MainMsgViewPager.currentItem = 1
-                            sharedViewModel.unreadCount.i(0)
-                            EventBus.getDefault().e(EventMessage("MsgLikeNum", 0))
+                            sharedViewModel.unreadCount.value = 0
+                            EventBus.getDefault().post(EventMessage("MsgLikeNum", 0))
                         }
                     }
                 }
@@ -70,7 +70,7 @@ class MainMsgFragment : BaseFragment<FragmentMainMsgBinding, MainMsgPresenter, I
         }
         mBD.MainMsgViewPager.apply {
             val msgPresenter = presenter!!
-            adapter = msgPresenter.MyPagerAdapter(msgPresenter.activity!!.supportFragmentManager)
+            adapter = msgPresenter.MyPagerAdapter(msgPresenter.fragment!!.childFragmentManager)
             currentItem = 0
             addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
                 override fun onPageScrolled(

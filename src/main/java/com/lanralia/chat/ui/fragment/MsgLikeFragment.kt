@@ -8,7 +8,7 @@ import androidx.viewbinding.ViewBinding
 import cn.meldaTec.common.util.ListUtil
 import cn.meldaTec.lib.BaseFragment
 import cn.meldaTec.lib.IActivity
-import cn.meldaTec.lib.util.getViewDimensionPixelSize
+import cn.meldaTec.lib.util.getDimensionPixelSize
 import com.alibaba.android.arouter.launcher.ARouter
 import com.lanralia.chat.R
 import com.lanralia.chat.databinding.FragmentMsgLikeBinding
@@ -100,14 +100,14 @@ class MsgLikeFragment : BaseFragment<FragmentMsgLikeBinding, MsgLikePresenter, I
             msgLikeRecView.apply {
                 adapter = this@MsgLikeFragment.adapter
                 layoutManager = singleColumnLayout
-                addItemDecoration(GridTwoDecoration(getViewDimensionPixelSize(R.dimen.dp2, this)))
+                addItemDecoration(GridTwoDecoration(getDimensionPixelSize(R.dimen.dp2)))
             }
             smartRefreshLayout.apply {
                 setOnRefreshListener {
                     // Clears an earlier no-more-data state so load-more works again after a
                     // refresh.
                     resetNoMoreData()
-                    presenter!!.requestLikeList()
+                    presenter!!.apply { page = 1; isRefresh = true }.requestLikeList()
                 }
                 setOnLoadMoreListener { presenter!!.loadMore() }
             }

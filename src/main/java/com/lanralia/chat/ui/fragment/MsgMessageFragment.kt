@@ -5,11 +5,11 @@ import android.view.LayoutInflater
 import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.viewbinding.ViewBinding
-import cn.meldaTec.common.network.base.observeState
+import cn.meldaTec.common.network.base.HttpRequestCallback
 import cn.meldaTec.lib.BaseFragment
 import cn.meldaTec.lib.IActivity
 import cn.meldaTec.lib.bean.EventMessage
-import cn.meldaTec.lib.util.getViewDimensionPixelSize
+import cn.meldaTec.lib.util.getDimensionPixelSize
 import com.lanralia.chat.R
 import com.lanralia.chat.databinding.FragmentMainMessageBinding
 import com.lanralia.chat.tools.SpacesItemDecoration
@@ -17,6 +17,11 @@ import com.lanralia.chat.ui.activity.ChatActivity
 import com.lanralia.chat.ui.adapter.MainMessageAdapter
 import com.lanralia.chat.ui.fragment.model.SharedViewModel
 import com.lanralia.chat.ui.fragment.presenter.MsgMessagePresenter
+import com.lanralia.chat.ui.fragment.presenter.OnMakeCallObserver
+import com.lanralia.chat.ui.fragment.presenter.RequestUserInfoObserver
+import com.lanralia.chat.ui.fragment.presenter.RequestUsersObserver
+import com.lanralia.core.bean.user.AnchorOnlineStatus
+import com.lanralia.core.bean.user.UserBean
 import com.lanralia.core.bean.msg.LocalUser
 import com.lanralia.core.info.ChattingTool
 import com.lanralia.core.manager.UnlockManager
@@ -29,8 +34,8 @@ import app.chat.msg.MsgOnlineStatusCallback
 import app.chat.msg.RequestErrorHandler
 import app.chat.msg.SetLanraLiaUserCoroutine
 import app.user.AnchorOnlineStatusRequest
-import app.user.MarkChatsReadScope
-import app.user.UserInfoRequest
+import app.user.markChatsRead
+import app.api2.UserInfoRequest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -48,7 +53,7 @@ class MsgMessageFragment : BaseFragment<FragmentMainMessageBinding, MsgMessagePr
     /**
      * Created on first use, which requires mActivity to be set by then.
      */
-    private val adapter: MainMessageAdapter by lazy {
+    val adapter: MainMessageAdapter by lazy {
         MainMessageAdapter(mActivity!!, R.layout.item_main_message)
     }
 
@@ -74,10 +79,10 @@ class MsgMessageFragment : BaseFragment<FragmentMainMessageBinding, MsgMessagePr
                             if(!UnlockManager.hasEnoughCoin("100")){
                                 presenter.unlockManager?.showCoinBuyDialog(22,false)
                             } else {
-                                presenter.model.fire(block = UserInfoRequest(user.userId.toString()))
-                                    .observeState(presenter.view) {
+                                presenter.model.fire { UserInfoRequest(user.userId.toString())() }
+                                    .observe(viewLifecycleOwner, OnMakeCallObserver(presenter.view, HttpRequestCallback<UserBean>().apply {
                                         onSuccess = MakeCallLauncher(user, presenter)
-                                    }
+                                    }))
                             }
                         }
                     }
@@ -89,7 +94,7 @@ class MsgMessageFragment : BaseFragment<FragmentMainMessageBinding, MsgMessagePr
                 if (index != -1) {
                     val user = it.getItem(index) as LocalUser
                     presenter!!.let { presenter ->
-                        GlobalScope.launch(Dispatchers.IO, block = DeleteUserChatsCoroutine(user))
+                        GlobalScope.launch(Dispatchers.IO) { DeleteUserChatsCoroutine(user).run() }
                         EventBus.getDefault().post("MsgListUpdate")
                         // Removal matches by LocalUser equality and must happen before the full
                         // refresh below.
@@ -119,10 +124,10 @@ class MsgMessageFragment : BaseFragment<FragmentMainMessageBinding, MsgMessagePr
                         }
                         stringBuilder.toString()
                     }
-                    presenter.model.fire(block = AnchorOnlineStatusRequest(ids))
-                        .observeState(presenter.view) {
+                    presenter.model.fire { AnchorOnlineStatusRequest(ids)() }
+                        .observe(viewLifecycleOwner, RequestUsersObserver(presenter.view, HttpRequestCallback<ArrayList<AnchorOnlineStatus>>().apply {
                             onSuccess = MsgOnlineStatusCallback(presenter)
-                        }
+                        }))
                 }
             }
         }
@@ -136,7 +141,7 @@ class MsgMessageFragment : BaseFragment<FragmentMainMessageBinding, MsgMessagePr
         mBD.mainMessageRecView.let {
             it.adapter = adapter
             it.layoutManager = LinearLayoutManager(mActivity!!)
-            val dp6 = getViewDimensionPixelSize(R.dimen.dp6, it)
+            val dp6 = it.getDimensionPixelSize(R.dimen.dp6)
             val itemDecoration = SpacesItemDecoration(dp6)
             it.addItemDecoration(itemDecoration)
         }
@@ -152,7 +157,7 @@ class MsgMessageFragment : BaseFragment<FragmentMainMessageBinding, MsgMessagePr
             // Events for the user currently being chatted with are ignored.
             if (userId == ChattingTool.userId) return
             presenter!!.model
-            GlobalScope.launch(Dispatchers.Main, block = MarkChatsReadScope(userId))
+            GlobalScope.launch(Dispatchers.IO) { markChatsRead(userId) }
         }
     }
 
@@ -180,13 +185,13 @@ class MsgMessageFragment : BaseFragment<FragmentMainMessageBinding, MsgMessagePr
             msg.message?.let { uid ->
                 presenter!!.let { presenter ->
                     if (uid == 1) {
-                        GlobalScope.launch(Dispatchers.IO, block = SetLanraLiaUserCoroutine(uid, presenter))
+                        GlobalScope.launch(Dispatchers.IO) { SetLanraLiaUserCoroutine(uid, presenter).run() }
                     } else {
-                        presenter.model.fire(block = UserInfoRequest(uid.toString()))
-                            .observeState(presenter.view) {
+                        presenter.model.fire { UserInfoRequest(uid.toString())() }
+                            .observe(this, RequestUserInfoObserver(presenter.view, HttpRequestCallback<UserBean>().apply {
                                 onSuccess = LoadUserCoroutineLauncher(uid, presenter)
                                 onFailure = RequestErrorHandler(presenter)
-                            }
+                            }))
                     }
                 }
             }

@@ -1,6 +1,7 @@
 package com.lanralia.chat.ui.fragment.presenter
 
-import app.user.LikeListRequest
+import app.api2.LikeListRequest
+import app.chat.msg.ResetLockAction
 import cn.meldaTec.common.network.base.HttpRequestCallback
 import cn.meldaTec.lib.IActivity
 import cn.meldaTec.lib.mvp.impl.FgPresenter
@@ -8,7 +9,6 @@ import com.lanralia.chat.ui.fragment.MsgLikeFragment
 import com.lanralia.chat.ui.fragment.model.MsgLikeModel
 import com.lanralia.core.bean.AnchorBean
 import com.lanralia.core.manager.UnlockManager
-import com.google.firebase.concurrent.o_2
 
 class MsgLikePresenter : FgPresenter<MsgLikeModel, IActivity, MsgLikeFragment>() {
     var unlockManager: UnlockManager? = null
@@ -20,14 +20,13 @@ class MsgLikePresenter : FgPresenter<MsgLikeModel, IActivity, MsgLikeFragment>()
     var isRefresh: Boolean = true
     override fun onAttached() {
         // The view must be non-null at attach time.
-        unlockManager = UnlockManager(view!!)
+        unlockManager = UnlockManager(view)
     }
 
     fun requestLikeList() {
-        val data = getModel().fire { LikeListRequest(page, pageSize) }
-        val activity = view!!
-        @Suppress("UNCHECKED_CAST")
-        val callback = o_2.a(activity) as HttpRequestCallback<ArrayList<AnchorBean>>
+        val data = model.fire { LikeListRequest(page, pageSize)() }
+        val activity = view
+        val callback = HttpRequestCallback<ArrayList<AnchorBean>>()
         callback.onSuccess = {
             (fragment as MsgLikeFragment).updateAnchorList(it, isRefresh)
         }
@@ -38,12 +37,22 @@ class MsgLikePresenter : FgPresenter<MsgLikeModel, IActivity, MsgLikeFragment>()
         // After the error toast, this stops both the refresh and the load-more indicators.
         callback.onFailure = {
             showErrorToast(it)
-            (fragment as MsgLikeFragment).binding.smartRefreshLayout.finishRefresh()
-            (fragment as MsgLikeFragment).binding.smartRefreshLayout.finishLoadMore()
-            (fragment as MsgLikeFragment).binding.smartRefreshLayout.finishLoadMoreWithNoMoreData()
+            (fragment as MsgLikeFragment).mBD.smartRefreshLayout.finishRefresh()
+            (fragment as MsgLikeFragment).mBD.smartRefreshLayout.finishLoadMore()
+            (fragment as MsgLikeFragment).mBD.smartRefreshLayout.finishLoadMoreWithNoMoreData()
         }
         // The observer follows the activity's lifecycle, not the fragment's.
         data.observe(activity, RequestLikeListObserver(activity, callback))
     }
+
+    /** 加载下一页 */
+    fun loadMore() {
+        page++
+        isRefresh = false
+        requestLikeList()
+    }
+
+    /** 解锁弹窗关闭后，把该条目显示为已解锁 */
+    fun resetLock(position: Int) = ResetLockAction(this, position)()
 
 }

@@ -12,6 +12,6 @@ class MsgMessagePresenter : FgPresenter<MsgMessageModel, IActivity, MsgMessageFr
 
     override fun onAttached() {
         // Attaching needs a non-null view, because UnlockManager is built from it.
-        unlockManager = UnlockManager(view!!)
+        unlockManager = UnlockManager(view)
     }
 }

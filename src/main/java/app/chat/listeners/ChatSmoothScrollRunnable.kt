@@ -1,6 +1,5 @@
 package app.chat.listeners
 
-import com.lanralia.chat.databinding.ActivityChatBinding
 import com.lanralia.chat.ui.activity.ChatActivity
 
 /**
@@ -9,6 +8,6 @@ import com.lanralia.chat.ui.activity.ChatActivity
 class ChatSmoothScrollRunnable(private val activity: ChatActivity, private val lastItemPosition: Int) : Runnable {
 
     override fun run() {
-        (activity.binding as ActivityChatBinding).chatRecView.smoothScrollToPosition(if (lastItemPosition < 0) 0 else lastItemPosition)
+        activity.mBD.chatRecView.smoothScrollToPosition(if (lastItemPosition < 0) 0 else lastItemPosition)
     }
 }

@@ -14,7 +14,7 @@ class ChatUserInfoOpener(private val chatActivity: ChatActivity, private val ada
 
         val chat = adapter.getChat(position)
         // Tapping your own message opens nothing.
-        if(chat.userId == LoginInfoTool.getId()) return
+        if(chat.userId == LoginInfoTool.id) return
 
         // The path must match a registered route, and the result must implement IUserInfoActivity,
         // or the cast throws.

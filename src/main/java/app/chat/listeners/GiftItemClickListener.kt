@@ -26,7 +26,7 @@ class GiftItemClickListener(
         var coin: String = (giftBean.price ?: 99999).toString()
         var gif: String = giftBean.gif ?: ""
         if (UnlockManager.hasEnoughCoin(coin)) {
-            chatPresenter.sendChatMessage(giftId, chatUserId, null, false, 4, gif, coin)
+            chatPresenter.sendMessage(giftId, chatUserId, null, false, 4, gif, coin)
         } else {
             // Not enough coins: close the gift panel and offer the coin purchase dialog
             (chatPresenter.view!! as ChatActivity).hideGiftPanel()

@@ -9,9 +9,9 @@ import cn.meldaTec.common.util.UIUtil
 import cn.meldaTec.lib.BaseFragment
 import cn.meldaTec.lib.IActivity
 import cn.meldaTec.lib.bean.EventMessage
-import cn.meldaTec.lib.util.getNavTopMargin
+import cn.meldaTec.lib.util.getNavigationTopMargin
 import cn.meldaTec.lib.util.getDimensionPixelSize
-import cn.meldaTec.lib.util.setTopMargin
+import cn.meldaTec.lib.util.setNavigationTopMargin
 import cn.meldaTec.lib.view.TabIndicator
 import com.lanralia.chat.R
 import com.lanralia.chat.databinding.FragmentMainMsgBinding
@@ -28,9 +28,9 @@ class MainMsgFragment : BaseFragment<FragmentMainMsgBinding, MainMsgPresenter, I
     private val sharedViewModel: SharedViewModel by activityViewModels()
 
     override fun initListeners() {
-        val topMargin = getNavTopMargin(0, mActivity!!)
-        setTopMargin(topMargin, mBD.MainMsgListTab)
-        setTopMargin(topMargin, mBD.mainMsgIsReadIV)
+        val topMargin = getNavigationTopMargin(0, mActivity!!)
+        setNavigationTopMargin(topMargin, mBD.MainMsgListTab)
+        setNavigationTopMargin(topMargin, mBD.mainMsgIsReadIV)
         val list = arrayListOf<String>(getString(R.string.Message), getString(R.string.Likes))
         mBD.MainMsgListTab.apply {
             setWeight(true)

@@ -201,7 +201,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainPresenter>() {
                 LoginInfoTool.clearLoginInfo()
                 UserInfoTool.getIns(this).clear()
                 SettingTool.getIns(this).clear()
-                NotifyManagerTool.getIns(this).clearAll()
+                NotifyManagerTool.getInstance(this).clearAll()
                 CheckUpdateInfo.clear()
                 SQLMsgBox.getBox().removeAll()
                 SQLUserBox.getBox().removeAll()

@@ -59,7 +59,7 @@ class ToolsService : BaseService<ToolsPresenter>() {
             get() = this@ToolsService
     }
 
-    override fun onBind(intent: Intent?): IBinder {
+    override fun onBind(intent: Intent): IBinder {
         super.onBind(intent)
         // Binding clients reach this service through CustomBinder.service.
         return CustomBinder()

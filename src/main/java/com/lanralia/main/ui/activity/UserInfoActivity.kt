@@ -178,7 +178,7 @@ class UserInfoActivity : BaseActivity<ActivityUserInfoBinding, UserInfoPresenter
                 SelectDoubleDialog().also {
                     it.firstCallback = {
                         // 举报
-                        ReportSelDialog().also { d -> d.targetId = userId }.showDialog(this, "ReportSelDialog")
+                        ReportSelDialog().also { d -> d.targetId = userId }.showDialog(presenter.view!!, "ReportSelDialog")
                     }
                     it.secondCallback = {
                         // 拉黑
@@ -228,8 +228,7 @@ class UserInfoActivity : BaseActivity<ActivityUserInfoBinding, UserInfoPresenter
                         // cast throws.
                         val makeCall = ARouter.getInstance().build("/BLAudio/MakeCallActivity")
                             .navigation() as IMakeCall
-                        // The cast requires presenter.view to be this activity type.
-                        makeCall.launchDefault(this@UserInfoActivity, callType, 3)
+                        makeCall.launchDefault(presenter.view!!, callType, 3)
                     }
                 }
             }

@@ -297,7 +297,7 @@ class EditUserInfoActivity : NBBaseActivity<ActivityEditUserInfoBinding, EditUse
             }
 
             userInfo?.let { user ->
-                    val hasAvatar = localAvatarPicked
+                val hasAvatar = localAvatarPicked
 
                 val albumList = albumAdapter
                 presenter.userInfo = user

@@ -99,8 +99,9 @@ public final class BackendServer {
     /** http://127.0.0.1:PORT/ */
     public String rootUrl() { return state.baseUrl; }
     public int port() { return port; }
-    /** The OSS endpoint handed out by index/ali-upload-url: bare host:port (its own port), no scheme. */
-    public String ossEndpoint() { return "127.0.0.1:" + oss.port(); }
+    /** The OSS endpoint handed out by index/ali-upload-url (its own port). It carries its scheme: without
+     *  one the OSS SDK uses https, which it refuses for an IP host. */
+    public String ossEndpoint() { return "http://127.0.0.1:" + oss.port(); }
     public BackendState state() { return state; }
     public RtmHub hub() { return hub; }
 
@@ -586,7 +587,7 @@ public final class BackendServer {
                         "Expires", String.valueOf(Instant.now().getEpochSecond() + 3600), "security-token", sts);
                 return obj("ALaccessKeyId", keyId, "ALaccessKeySecret", secret, "stsToken", st,
                         "query_params", q, "ALendPoint", ossEndpoint(), "ALbucket", state.bucket,
-                        "signUrl", "http://" + ossEndpoint() + "/" + state.bucket + "/" + key);
+                        "signUrl", ossEndpoint() + "/" + state.bucket + "/" + key);
             }
             default:
                 throw new ApiError(NOT_FOUND, "No such endpoint: " + path);

@@ -12,8 +12,8 @@ class EndLiveDialogTask(private val roomId: String, private val presenter: ChatP
             .apply {
                 // The label is needed because the dialog has its own roomId property.
                 this.roomId = this@EndLiveDialogTask.roomId
-                avatarUrl = presenter.localUser?.avatar ?: ""
-                nickname = "${presenter.userBean?.nickname} , ${presenter.userBean?.age}"
+                avatarUrl = this@EndLiveDialogTask.presenter.localUser?.avatar ?: ""
+                nickname = "${this@EndLiveDialogTask.presenter.userBean?.nickname} , ${this@EndLiveDialogTask.presenter.userBean?.age}"
             }.showDialog(presenter.view!!,"EndLiveStarDialog")
     }
 }

@@ -31,12 +31,12 @@ class CallbackAdapter(private val target: Any) :
      */
     override fun onResult(allGranted: Boolean, grantedList: List<String>, deniedList: List<String>) {
         if (!allGranted) {
-            (target as RoomAudioPresenter).view!!.showTextToast("You have denied Audio permissions, please go to settings - applications - permissions to open")
+            (target as RoomAudioPresenter).view.showTextToast("You have denied Audio permissions, please go to settings - applications - permissions to open")
         } else {
-            ((target as RoomAudioPresenter).view!! as RoomAudioActivity).apply {
+            ((target as RoomAudioPresenter).view as RoomAudioActivity).apply {
                 this.audioHintShown = true
-                Glide.with(this).load(LoginInfoTool.avatar).into(binding.ivAvatar)
-                binding.tvUserName.text = LoginInfoTool.userName
+                Glide.with(this).load(LoginInfoTool.avatar).into(mBD.ivAvatar)
+                mBD.tvUserName.text = LoginInfoTool.userName
                 // The delays are 400–500 ms and 520–600 ms, with both ranges inclusive. So
                 // MultiTaskRunnable is always posted to run before DeferredTask.
                 handler.postDelayed(

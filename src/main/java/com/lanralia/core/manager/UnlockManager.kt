@@ -12,7 +12,7 @@ import app.unlock.UnlockSceneCallback
 
 class UnlockManager(activity: IActivity) {
     val activity: AppCompatActivity = activity
-    var coinBuyListener: ((data: CoinBuyBean) -> Unit)? = null
+    private var coinBuyListener: ((data: CoinBuyBean) -> Unit)? = null
     var acceptListener: ((Boolean) -> Unit)? = null
     var onDismissCallback: (() -> Unit)? = null
     fun setCoinBuyListener(listener: (data: CoinBuyBean) -> Unit) {

@@ -99,8 +99,8 @@ public final class BackendServer {
     /** http://127.0.0.1:PORT/ */
     public String rootUrl() { return state.baseUrl; }
     public int port() { return port; }
-    /** The OSS endpoint handed out by index/ali-upload-url (its own port). It carries its scheme: without
-     *  one the OSS SDK uses https, which it refuses for an IP host. */
+    /** The OSS endpoint handed out by index/ali-upload-url: http://host:port (its own port). The scheme
+     *  is needed: the OSS SDK puts https:// before a bare endpoint and refuses https with an IP host. */
     public String ossEndpoint() { return "http://127.0.0.1:" + oss.port(); }
     public BackendState state() { return state; }
     public RtmHub hub() { return hub; }

@@ -12,7 +12,8 @@ import app.unlock.UnlockSceneCallback
 
 class UnlockManager(activity: IActivity) {
     val activity: AppCompatActivity = activity
-    private var coinBuyListener: ((data: CoinBuyBean) -> Unit)? = null
+    var coinBuyListener: ((data: CoinBuyBean) -> Unit)? = null
+        private set
     var acceptListener: ((Boolean) -> Unit)? = null
     var onDismissCallback: (() -> Unit)? = null
     fun setCoinBuyListener(listener: (data: CoinBuyBean) -> Unit) {

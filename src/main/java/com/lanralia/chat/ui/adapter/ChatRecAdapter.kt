@@ -4,6 +4,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import app.net.saveChatCoroutine
 import chat.adapter.ImagePreviewClickListener
 import cn.meldaTec.lib.adapter.RecViewHolder
 import com.lanralia.chat.R
@@ -95,6 +96,7 @@ class ChatRecAdapter(activity: ChatActivity) : RecyclerView.Adapter<RecyclerView
             // leads to a full rebind of the row.
             notifyItemChanged(position, 0)
             GlobalScope.launch(Dispatchers.IO) {
+                saveChatCoroutine(chat)
             }
         }
     }

@@ -54,6 +54,7 @@ import com.lanralia.core.bean.msg.CallType
 import com.lanralia.core.bean.msg.TransBean
 import com.lanralia.core.bean.msg.LocalChat
 import com.lanralia.core.info.GiftListTool
+import com.lanralia.core.info.LiveStartPushInfo
 import com.lanralia.core.info.LoginInfoTool
 import com.lanralia.core.tools.ScaleAnimationTools
 import com.lanralia.core.widget.PleaseConfirmDialog
@@ -460,6 +461,9 @@ class MakeCallOrOTOLiveActivity : BaseActivity<ActivityMakeCallOrOtoLiveBinding,
             duration = b.otoLiveFakeVideoView.currentPosition / 1000
         }
         EventBus.getDefault().post("ServiceMp3Stop")
+        // The invite this screen was opened for is answered or declined now: it must not reopen
+        // the screen when the app next comes to the foreground.
+        LiveStartPushInfo.getIns(this).clear()
         val channelId = callType?.data?.channelId
         // Without a channel id there is nothing to end on the server, so the screen only resets
         // the radar state and closes.

@@ -25,7 +25,7 @@ class MultiEventListener(
             1 -> {
                 val presenter = (target as BlackActivity).presenter as BlackPresenter
                 presenter.pageIndex++
-                presenter.refreshFlag = false
+                presenter.isRefresh = false
                 ((target as BlackActivity).presenter as BlackPresenter).requestBlackList()
             }
             else -> {

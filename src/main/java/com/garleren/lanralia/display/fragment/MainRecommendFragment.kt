@@ -61,7 +61,7 @@ class MainRecommendFragment : BaseFragment<FargmentMainRecommedBinding, MainReco
                 .apply {
                     onTypeSelected = { id ->
                         recommendAdapter.clear()
-                        presenter!!.requestRoomList(id)
+                        this@MainRecommendFragment.presenter!!.requestRoomList(id)
                     }
                 }.showDialog(mActivity!!, "GameTypeDialog")
             // The menu icon opens CreateRoomActivity.

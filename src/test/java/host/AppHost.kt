@@ -33,10 +33,12 @@ object AppHost {
     /** Runs the main looper for [millis] of clock time, letting posted work and network replies land. */
     fun idle(millis: Long = 0) {
         val end = System.currentTimeMillis() + millis
+        var advanced = 0L
         do {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            advanced += 100
             if (millis > 0) Thread.sleep(20)
-        } while (System.currentTimeMillis() < end)
+        } while (System.currentTimeMillis() < end || advanced < millis) // both clocks pass [millis]
         shadowOf(Looper.getMainLooper()).idle()
     }
 

@@ -111,7 +111,7 @@ class MainPresenter : Presenter<MainModel, MainActivity>() {
      * @Note 绑定 ToolsService 所用的连接
      */
     private val mToolsConnection = object : ServiceConnection {
-        override fun onServiceConnected(className: ComponentName, service: IBinder) {
+        override fun onServiceConnected(className: ComponentName?, service: IBinder?) {
         }
 
         override fun onServiceDisconnected(arg0: ComponentName) {

@@ -1,6 +1,8 @@
 package host
 
 import android.app.Activity
+import android.app.Service
+import android.content.ComponentName
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -8,7 +10,9 @@ import android.os.Looper
 import backend.BackendServer
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.android.controller.ServiceController
 import java.io.File
 import java.time.Duration
 
@@ -58,5 +62,31 @@ object AppHost {
         file.parentFile.mkdirs()
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         return file
+    }
+
+    val services = ArrayList<ServiceController<out Service>>()
+
+    /** Creates and starts the service, as Android does on startService. */
+    fun <T : Service> startService(cls: Class<T>): T {
+        val controller = Robolectric.buildService(cls).create().startCommand(0, 1)
+        services.add(controller)
+        return controller.get()
+    }
+
+    /** Creates the service and hands its binder to whoever binds to it, as Android does on bindService. */
+    fun <T : Service> bindableService(cls: Class<T>): T {
+        val controller = Robolectric.buildService(cls).create()
+        services.add(controller)
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, cls), controller.get().onBind(Intent(app, cls)))
+        return controller.get()
+    }
+
+    /** Destroys the activities and services started so far (their EventBus registrations go with them). */
+    fun stopAll() {
+        started.reversed().forEach { if (!it.get().isDestroyed) it.pause().stop().destroy() }
+        started.clear()
+        services.reversed().forEach { it.destroy() }
+        services.clear()
     }
 }

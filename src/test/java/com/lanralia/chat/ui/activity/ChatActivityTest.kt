@@ -1,5 +1,6 @@
 package com.lanralia.chat.ui.activity
 
+import android.app.NotificationManager
 import android.content.Intent
 import android.graphics.Bitmap
 import android.view.inputmethod.EditorInfo
@@ -26,6 +27,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.LooperMode
 
 /** Chat with a user: messages go out through the backend and come back over RTM into the store and the open chat. */
@@ -77,6 +79,9 @@ class ChatActivityTest {
         val stored = SQLMsgBox.getBox().query().equal(LocalChat_.userId, peer.toLong()).build().find()
         assertEquals(listOf(me, peer), stored.map { it.sendId })
         assertEquals("hi back", SQLUserBox.getUser(peer)!!.lastChat)
+        // the incoming message raises a notification whose tap opens this chat
+        val note = shadowOf(chat.getSystemService(NotificationManager::class.java)).getNotification(peer)
+        assertEquals(peer, shadowOf(note.contentIntent).savedIntent.getIntExtra("UserId", -1))
     }
 
     @Test

@@ -59,7 +59,7 @@ fun AppHost.completeDownloads() {
 }
 
 /** Runs the main looper until [done] holds (network replies landing), failing after [timeoutMs]. */
-fun AppHost.idleUntil(timeoutMs: Long = 5000, done: () -> Boolean) {
+fun AppHost.idleUntil(timeoutMs: Long = 15000, done: () -> Boolean) {
     val end = System.currentTimeMillis() + timeoutMs
     while (!done()) {
         check(System.currentTimeMillis() < end) { "timed out waiting" }

@@ -1,14 +1,18 @@
 package host
 
 import android.app.Activity
+import android.app.Service
+import android.content.ComponentName
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import backend.BackendServer
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.android.controller.ServiceController
 import java.io.File
 import java.time.Duration
 
@@ -28,6 +32,29 @@ object AppHost {
         val controller = Robolectric.buildActivity(cls, intent).setup()
         started.add(controller)
         return controller.get()
+    }
+
+    val services = ArrayList<ServiceController<out Service>>()
+
+    /**
+     * Android creates a service when the app binds it and hands its binder to the connection;
+     * Robolectric does neither. Creates [cls] and answers the app's bindService calls with it.
+     */
+    fun <T : Service> serveBinds(cls: Class<T>): T {
+        val app = RuntimeEnvironment.getApplication()
+        val controller = Robolectric.buildService(cls, Intent(app, cls)).create()
+        services.add(controller)
+        val binder = controller.get().onBind(Intent(app, cls))
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, cls), binder)
+        return controller.get()
+    }
+
+    /** Destroys what [start] and [serveBinds] made (e.g. after a test), so it hears no more events. */
+    fun destroyAll() {
+        for (c in started.asReversed()) runCatching { c.pause().stop().destroy() }.onFailure { runCatching { c.destroy() } }
+        for (c in services.asReversed()) runCatching { c.destroy() }
+        started.clear()
+        services.clear()
     }
 
     /** Runs the main looper for [millis] of clock time, letting posted work and network replies land. */

@@ -19,7 +19,7 @@ object ToastUtil {
     /** Shows the toast on the activity at the top of the stack, or on the application when none is open. */
     @JvmStatic
     fun showToastOnTopActivity(message: String?) {
-        val context: Context = ActivityCache.topActivity() ?: BodeLib.getInstance()
+        val context: Context = ActivityCache.stack?.lastOrNull() ?: BodeLib.getInstance()
         showTextToast(context, message)
     }
 }

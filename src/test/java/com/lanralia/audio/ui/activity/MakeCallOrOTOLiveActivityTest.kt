@@ -2,6 +2,7 @@ package com.lanralia.audio.ui.activity
 
 import android.Manifest
 import android.app.Activity
+import android.content.Intent
 import android.view.KeyEvent
 import android.view.View
 import androidx.fragment.app.DialogFragment
@@ -12,6 +13,7 @@ import cn.meldaTec.lib.manager.AppStatusManager
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import com.lanralia.chat.ui.activity.ChatActivity
 import com.lanralia.core.bean.msg.Anchor
 import com.lanralia.core.bean.msg.CallType
 import com.lanralia.core.bean.msg.CallTypeData
@@ -26,7 +28,6 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.greenrobot.eventbus.EventBus
-import org.greenrobot.eventbus.Subscribe
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -42,8 +43,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.LooperMode
 
 /**
- * The one-to-one call screen against the backend replacement: a placed call that the backend bills,
- * that ends, is rated and then shows in the watch history; an invite answered; a call with too few
+ * The one-to-one call screen against the backend replacement: a call placed from the chat that the
+ * backend bills, that ends, is rated and then shows in the watch history; an invite answered; a call with too few
  * coins.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -56,17 +57,6 @@ class MakeCallOrOTOLiveActivityTest {
     /** Lina: a real (not fake) online anchor, 60 coins a minute. */
     private val anchorId = 201
 
-    /** The events the call screen posts for the screens under it. */
-    class Events {
-        val codes = ArrayList<String>()
-        @Subscribe
-        fun on(event: EventMessage<Any>) {
-            codes.add(event.code + ":" + event.message)
-        }
-    }
-
-    private val events = Events()
-
     @Before
     fun setUp() {
         // As after the launcher screen, which marks the app as started.
@@ -75,12 +65,10 @@ class MakeCallOrOTOLiveActivityTest {
         LoginInfoTool.instance.loginBean = me
         shadowOf(RuntimeEnvironment.getApplication())
             .grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
-        EventBus.getDefault().register(events)
     }
 
     @After
     fun tearDown() {
-        EventBus.getDefault().unregister(events)
         ActivityCache.finishAll()
         AppHost.started.forEach { it.destroy() }
         AppHost.started.clear()
@@ -116,8 +104,12 @@ class MakeCallOrOTOLiveActivityTest {
     @Test
     fun placedCallIsBilledEndedRatedAndInHistory() {
         coins(1000)
-        val screen = screen()
-        val call = placeCall(screen, anchorId)
+        // The chat with the anchor; its call button opens the call screen through the call route.
+        val chat = AppHost.start(ChatActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), ChatActivity::class.java).putExtra("UserId", anchorId))
+        AppHost.idle(500)
+        chat.mBD.chatRecordIV.performClick()
+        val call = AppHost.followNext(chat) as MakeCallOrOTOLiveActivity
         AppHost.idle(1500)
 
         // The peer joined: the live views replace the caller card, the backend started the call and
@@ -131,17 +123,13 @@ class MakeCallOrOTOLiveActivityTest {
         assertEquals("940", LoginInfoTool.coin)
         assertEquals("940", call.mBD.otoLiveCoinTV.text.toString())
 
-        // Back ends the call on the backend, closes the screen and asks the screen below to rate it.
+        // Back ends the call on the backend and closes the screen; the chat under it asks for a
+        // rating, which goes to the room.
         call.onKeyDown(KeyEvent.KEYCODE_BACK, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
-        AppHost.idle(500)
+        AppHost.idle(1000)
         assertTrue(room.ended)
         assertTrue(call.isFinishing)
-        assertTrue(events.codes.contains("EndLiveShowRating:" + room.roomId))
-
-        // The rating dialog sends the stars for the room.
-        val rating = EndLiveStarDialog().apply { roomId = room.roomId }
-        rating.showDialog(screen as AboutUsActivity, "EndLiveStarDialog")
-        AppHost.idle(200)
+        val rating = chat.supportFragmentManager.findFragmentByTag("EndLiveStarDialog") as EndLiveStarDialog
         rating.mBD.endLiveStarRatingBar.rating = 4f
         rating.mBD.reportSelSubmitTV.performClick()
         AppHost.idle(500)

@@ -7,10 +7,7 @@ import android.view.KeyEvent
 import android.view.View
 import androidx.fragment.app.DialogFragment
 import backend.BackendState
-import cn.meldaTec.lib.ActivityCache
 import cn.meldaTec.lib.bean.EventMessage
-import cn.meldaTec.lib.manager.AppStatusManager
-import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.lanralia.chat.ui.activity.ChatActivity
@@ -23,6 +20,8 @@ import com.lanralia.core.service.RTMService
 import com.lanralia.core.widget.EndLiveStarDialog
 import com.lanralia.main.ui.activity.AboutUsActivity
 import host.AppHost
+import host.login
+import host.tap
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -36,7 +35,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -59,20 +57,13 @@ class MakeCallOrOTOLiveActivityTest {
 
     @Before
     fun setUp() {
-        // As after the launcher screen, which marks the app as started.
-        AppStatusManager.instance!!.status = 2
-        me = Gson().fromJson(post("login", """{"udid":"call-test-${System.nanoTime()}","gender":1,"age":25}"""), UserBean::class.java)
-        LoginInfoTool.instance.loginBean = me
+        me = AppHost.login()
         shadowOf(RuntimeEnvironment.getApplication())
             .grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
     }
 
     @After
-    fun tearDown() {
-        ActivityCache.finishAll()
-        AppHost.started.forEach { it.destroy() }
-        AppHost.started.clear()
-    }
+    fun tearDown() = AppHost.stopAll()
 
     private fun post(path: String, json: String): JsonObject {
         val request = Request.Builder().url(backend.baseUrl() + path).header("token", LoginInfoTool.token)
@@ -108,7 +99,7 @@ class MakeCallOrOTOLiveActivityTest {
         val chat = AppHost.start(ChatActivity::class.java,
             Intent(RuntimeEnvironment.getApplication(), ChatActivity::class.java).putExtra("UserId", anchorId))
         AppHost.idle(500)
-        chat.mBD.chatRecordIV.performClick()
+        AppHost.tap(chat.mBD.chatRecordIV)
         val call = AppHost.followNext(chat) as MakeCallOrOTOLiveActivity
         AppHost.idle(1500)
 
@@ -131,7 +122,7 @@ class MakeCallOrOTOLiveActivityTest {
         assertTrue(call.isFinishing)
         val rating = chat.supportFragmentManager.findFragmentByTag("EndLiveStarDialog") as EndLiveStarDialog
         rating.mBD.endLiveStarRatingBar.rating = 4f
-        rating.mBD.reportSelSubmitTV.performClick()
+        AppHost.tap(rating.mBD.reportSelSubmitTV)
         AppHost.idle(500)
         assertEquals(4, room.rating)
 
@@ -144,7 +135,7 @@ class MakeCallOrOTOLiveActivityTest {
         coins(1000)
         val screen = screen()
         // The message service, logged in to RTM as the app does after its start-up loads.
-        Robolectric.buildService(RTMService::class.java).create()
+        AppHost.startService(RTMService::class.java)
         AppHost.idle(300)
         EventBus.getDefault().post(EventMessage("MsgLogin", post("message/agora-rtm-token", "{}")["token"].asString))
         AppHost.idle(200)
@@ -156,7 +147,7 @@ class MakeCallOrOTOLiveActivityTest {
         AppHost.idle(500)
         assertEquals(View.VISIBLE, call.mBD.makeCallAcceptTV.visibility)
 
-        call.mBD.makeCallAcceptTV.performClick()
+        AppHost.tap(call.mBD.makeCallAcceptTV)
         AppHost.idle(1500)
 
         // Answering joins the invite's room; no second room is opened.

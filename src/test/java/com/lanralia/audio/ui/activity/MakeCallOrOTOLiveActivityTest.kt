@@ -42,8 +42,8 @@ import org.robolectric.annotation.LooperMode
 
 /**
  * The one-to-one call screen against the backend replacement: a call placed from the chat that the
- * backend bills, that ends, is rated and then shows in the watch history; an invite answered; a call with too few
- * coins.
+ * backend bills, that ends, is rated and then shows in the watch history; an invite answered; a
+ * call with too few coins.
  */
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)

@@ -1,12 +1,15 @@
 package host
 
 import android.app.Activity
+import android.app.Service
+import android.content.ComponentName
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import backend.BackendServer
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import java.io.File
@@ -28,6 +31,14 @@ object AppHost {
         val controller = Robolectric.buildActivity(cls, intent).setup()
         started.add(controller)
         return controller.get()
+    }
+
+    /** Creates the service as Android does when the app binds it, so the app's bindService connects to it. */
+    fun <T : Service> bindable(cls: Class<T>): T {
+        val app = RuntimeEnvironment.getApplication()
+        val service = Robolectric.buildService(cls).create().get()
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, cls), service.onBind(Intent(app, cls)))
+        return service
     }
 
     /** Runs the main looper for [millis] of clock time, letting posted work and network replies land. */

@@ -11,7 +11,9 @@ import backend.BackendServer
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.android.controller.ServiceController
 import java.io.File
 import java.time.Duration
 
@@ -44,10 +46,12 @@ object AppHost {
     /** Runs the main looper for [millis] of clock time, letting posted work and network replies land. */
     fun idle(millis: Long = 0) {
         val end = System.currentTimeMillis() + millis
+        var advanced = 0L
         do {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            advanced += 100
             if (millis > 0) Thread.sleep(20)
-        } while (System.currentTimeMillis() < end)
+        } while (System.currentTimeMillis() < end || advanced < millis) // both clocks pass [millis]
         shadowOf(Looper.getMainLooper()).idle()
     }
 
@@ -69,5 +73,31 @@ object AppHost {
         file.parentFile.mkdirs()
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         return file
+    }
+
+    val services = ArrayList<ServiceController<out Service>>()
+
+    /** Creates and starts the service, as Android does on startService. */
+    fun <T : Service> startService(cls: Class<T>): T {
+        val controller = Robolectric.buildService(cls).create().startCommand(0, 1)
+        services.add(controller)
+        return controller.get()
+    }
+
+    /** Creates the service and hands its binder to whoever binds to it, as Android does on bindService. */
+    fun <T : Service> bindableService(cls: Class<T>): T {
+        val controller = Robolectric.buildService(cls).create()
+        services.add(controller)
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, cls), controller.get().onBind(Intent(app, cls)))
+        return controller.get()
+    }
+
+    /** Destroys the activities and services started so far (their EventBus registrations go with them). */
+    fun stopAll() {
+        started.reversed().forEach { if (!it.get().isDestroyed) it.pause().stop().destroy() }
+        started.clear()
+        services.reversed().forEach { it.destroy() }
+        services.clear()
     }
 }

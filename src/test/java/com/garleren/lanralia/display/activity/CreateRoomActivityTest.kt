@@ -23,7 +23,7 @@ class CreateRoomActivityTest {
     private val state: BackendState get() = AppHost.backend.state()
 
     @After
-    fun tearDown() = AppHost.destroyAll()
+    fun tearDown() = AppHost.stopAll()
 
     private fun loggedIn(): BackendState.User {
         val user = state.addUser("Creator", 1, 25)
@@ -54,7 +54,7 @@ class CreateRoomActivityTest {
         assertEquals("Friday ludo", next.getParcelableExtra<GameRoomBean>("RoomInfo")?.title)
         assertTrue(activity.isFinishing)
 
-        AppHost.serveBinds(ToolsService::class.java)
+        AppHost.bindableService(ToolsService::class.java)
         val main = AppHost.start(MainActivity::class.java)
         AppHost.idle(1000)
         main.mBD.mainBtnLiveListLL.performClick()

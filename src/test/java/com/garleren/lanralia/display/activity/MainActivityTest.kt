@@ -42,12 +42,12 @@ class MainActivityTest {
         state.robotCallsLeft = 0
         state.setSetting("first_buy_timing", "60", null)
         state.setSetting("msg_price", "5", null)
-        AppHost.serveBinds(ToolsService::class.java)
+        AppHost.bindableService(ToolsService::class.java)
     }
 
     @After
     fun tearDown() {
-        AppHost.destroyAll()
+        AppHost.stopAll()
         state.onlineMode = false
         state.latestVersionCode = 0
         state.robotCallsLeft = 0

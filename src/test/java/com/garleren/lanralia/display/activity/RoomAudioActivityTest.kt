@@ -23,7 +23,7 @@ class RoomAudioActivityTest {
     private val state: BackendState get() = AppHost.backend.state()
 
     @After
-    fun tearDown() = AppHost.destroyAll()
+    fun tearDown() = AppHost.stopAll()
 
     @Test
     fun theVoiceRoomShowsTheRoomAndItsGifts() {

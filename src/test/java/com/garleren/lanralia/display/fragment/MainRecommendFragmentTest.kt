@@ -25,7 +25,7 @@ class MainRecommendFragmentTest {
     private val state: BackendState get() = AppHost.backend.state()
 
     @After
-    fun tearDown() = AppHost.destroyAll()
+    fun tearDown() = AppHost.stopAll()
 
     @Test
     fun roomsAreFilteredByTheTypePickedInTheDialog() {
@@ -33,7 +33,7 @@ class MainRecommendFragmentTest {
         LoginInfoTool.instance.loginBean = UserBean().apply { id = user.id; token = state.tokenFor(user.id); nickname = user.nickname }
         AppStatusManager.instance?.status = 2
         state.onlineMode = false
-        AppHost.serveBinds(ToolsService::class.java)
+        AppHost.bindableService(ToolsService::class.java)
         val activity = AppHost.start(MainActivity::class.java)
         AppHost.idle(1000)
         activity.mBD.mainBtnLiveListLL.performClick()

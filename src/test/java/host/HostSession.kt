@@ -67,16 +67,13 @@ fun AppHost.idleUntil(timeoutMs: Long = 15000, done: () -> Boolean) {
     }
 }
 
-private var lastTap = 0L
-
 /**
- * Clicks [view] as a user would: at least the app's double-tap guard (@SingleClick, 500 ms, one
- * clock for all clicks) after the previous tap, then lets the click's work run.
+ * Clicks [view] as a user would: longer than the app's double-tap guard (@SingleClick, 500 ms, one
+ * clock for all clicks, whichever test made the last one) after any earlier click, then lets the
+ * click's work run.
  */
 fun AppHost.tap(view: View) {
-    val wait = lastTap + 510 - System.currentTimeMillis()
-    if (wait > 0) idle(wait)
-    lastTap = System.currentTimeMillis()
+    idle(510)
     view.performClick()
     idle()
 }

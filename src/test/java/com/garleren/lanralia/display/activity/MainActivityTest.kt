@@ -26,6 +26,7 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import com.garleren.lanralia.tools.LogoutRemove
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -159,6 +160,7 @@ class MainActivityTest {
 
     @Test
     fun code109ReturnsToTheLoginScreen() {
+        LogoutRemove.isLoggedOut = false // as in a fresh process; an earlier test in this JVM may have logged out
         val user = loggedIn()
         state.expireToken(user.id)
         val activity = startMain()

@@ -1,6 +1,7 @@
 package host
 
 import android.app.Activity
+import android.app.Application
 import android.app.Service
 import android.content.ComponentName
 import android.content.Intent
@@ -8,8 +9,8 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import backend.BackendServer
+import com.lanralia.core.aspect.SingleClickAspect
 import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
@@ -28,34 +29,27 @@ object AppHost {
 
     val started = ArrayList<ActivityController<out Activity>>()
 
+    private var application: Application? = null
+
+    /**
+     * Robolectric gives every test a new Application and restarts its clock, but keeps one process:
+     * the click guard (@SingleClick, woven) would still hold the last test's click time, later than
+     * the new clock. Forgets it once per Application, as a new process would.
+     */
+    private fun forgetClickGuardOfEarlierTests() {
+        val app = RuntimeEnvironment.getApplication()
+        if (app === application) return
+        application = app
+        val aspect = SingleClickAspect::class.java.getMethod("aspectOf").invoke(null)
+        SingleClickAspect::class.java.getDeclaredField("mLastTime").apply { isAccessible = true }.setLong(aspect, 0L)
+    }
+
     /** Starts the activity the intent names and brings it to the resumed state. */
     fun <T : Activity> start(cls: Class<T>, intent: Intent? = null): T {
+        forgetClickGuardOfEarlierTests()
         val controller = Robolectric.buildActivity(cls, intent).setup()
         started.add(controller)
         return controller.get()
-    }
-
-    val services = ArrayList<ServiceController<out Service>>()
-
-    /**
-     * Android creates a service when the app binds it and hands its binder to the connection;
-     * Robolectric does neither. Creates [cls] and answers the app's bindService calls with it.
-     */
-    fun <T : Service> serveBinds(cls: Class<T>): T {
-        val app = RuntimeEnvironment.getApplication()
-        val controller = Robolectric.buildService(cls, Intent(app, cls)).create()
-        services.add(controller)
-        val binder = controller.get().onBind(Intent(app, cls))
-        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, cls), binder)
-        return controller.get()
-    }
-
-    /** Destroys what [start] and [serveBinds] made (e.g. after a test), so it hears no more events. */
-    fun destroyAll() {
-        for (c in started.asReversed()) runCatching { c.pause().stop().destroy() }.onFailure { runCatching { c.destroy() } }
-        for (c in services.asReversed()) runCatching { c.destroy() }
-        started.clear()
-        services.clear()
     }
 
     /** Runs the main looper for [millis] of clock time, letting posted work and network replies land. */

@@ -1,13 +1,11 @@
 package com.garleren.lanralia.display.activity
 
 import backend.BackendState
-import cn.meldaTec.lib.manager.AppStatusManager
 import com.garleren.lanralia.display.fragment.MainRecommendFragment
 import com.lanralia.core.bean.recommend.GameRoomBean
-import com.lanralia.core.bean.user.UserBean
-import com.lanralia.core.info.LoginInfoTool
 import com.garleren.lanralia.service.ToolsService
 import host.AppHost
+import host.login
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -23,14 +21,9 @@ class CreateRoomActivityTest {
     private val state: BackendState get() = AppHost.backend.state()
 
     @After
-    fun tearDown() = AppHost.destroyAll()
+    fun tearDown() = AppHost.stopAll()
 
-    private fun loggedIn(): BackendState.User {
-        val user = state.addUser("Creator", 1, 25)
-        LoginInfoTool.instance.loginBean = UserBean().apply { id = user.id; token = state.tokenFor(user.id); nickname = user.nickname }
-        AppStatusManager.instance?.status = 2
-        return user
-    }
+    private fun loggedIn(): BackendState.User = state.user(AppHost.login().id!!)
 
     @Test
     fun aCreatedRoomOpensAndThenShowsInTheList() {
@@ -54,7 +47,7 @@ class CreateRoomActivityTest {
         assertEquals("Friday ludo", next.getParcelableExtra<GameRoomBean>("RoomInfo")?.title)
         assertTrue(activity.isFinishing)
 
-        AppHost.serveBinds(ToolsService::class.java)
+        AppHost.bindableService(ToolsService::class.java)
         val main = AppHost.start(MainActivity::class.java)
         AppHost.idle(1000)
         main.mBD.mainBtnLiveListLL.performClick()

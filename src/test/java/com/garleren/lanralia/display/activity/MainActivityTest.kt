@@ -3,13 +3,11 @@ package com.garleren.lanralia.display.activity
 import android.view.View
 import backend.BackendState
 import cn.meldaTec.lib.bean.EventMessage
-import cn.meldaTec.lib.manager.AppStatusManager
 import com.garleren.lanralia.display.fragment.MainRecommendFragment
 import com.garleren.lanralia.service.ToolsService
 import com.lanralia.audio.ui.activity.MakeCallOrOTOLiveActivity
 import com.lanralia.chat.ui.fragment.MainMsgFragment
 import com.lanralia.core.bean.msg.NewMsgCount
-import com.lanralia.core.bean.user.UserBean
 import com.lanralia.core.info.LoginInfoTool
 import com.lanralia.core.info.UserInfoTool
 import com.lanralia.core.widget.DiscountNowDialog
@@ -18,6 +16,7 @@ import com.lanralia.main.ui.fragment.MainLiveListFragment
 import com.lanralia.main.ui.fragment.MainMatchFragment
 import com.lanralia.main.ui.fragment.MainMeFragment
 import host.AppHost
+import host.login
 import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -42,12 +41,12 @@ class MainActivityTest {
         state.robotCallsLeft = 0
         state.setSetting("first_buy_timing", "60", null)
         state.setSetting("msg_price", "5", null)
-        AppHost.serveBinds(ToolsService::class.java)
+        AppHost.bindableService(ToolsService::class.java)
     }
 
     @After
     fun tearDown() {
-        AppHost.destroyAll()
+        AppHost.stopAll()
         state.onlineMode = false
         state.latestVersionCode = 0
         state.robotCallsLeft = 0
@@ -55,17 +54,8 @@ class MainActivityTest {
         state.setSetting("msg_price", "5", null)
     }
 
-    /** A user the backend knows, stored the way the login screen stores it; the splash's app state. */
-    private fun loggedIn(): BackendState.User {
-        val user = state.addUser("Main tester", 1, 25)
-        LoginInfoTool.instance.loginBean = UserBean().apply {
-            id = user.id
-            token = state.tokenFor(user.id)
-            nickname = user.nickname
-        }
-        AppStatusManager.instance?.status = 2
-        return user
-    }
+    /** A guest logged in at the backend, as the login screen leaves it. */
+    private fun loggedIn(): BackendState.User = state.user(AppHost.login().id!!)
 
     private fun startMain(): MainActivity {
         val activity = AppHost.start(MainActivity::class.java)

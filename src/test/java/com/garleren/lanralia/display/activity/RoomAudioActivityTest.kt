@@ -3,13 +3,11 @@ package com.garleren.lanralia.display.activity
 import android.content.Intent
 import android.view.View
 import backend.BackendState
-import cn.meldaTec.lib.manager.AppStatusManager
 import com.lanralia.core.bean.recommend.GameRoomBean
 import com.lanralia.core.bean.recommend.RecommendMainBean
-import com.lanralia.core.bean.user.UserBean
 import com.lanralia.core.info.GiftListTool
-import com.lanralia.core.info.LoginInfoTool
 import host.AppHost
+import host.login
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -23,13 +21,11 @@ class RoomAudioActivityTest {
     private val state: BackendState get() = AppHost.backend.state()
 
     @After
-    fun tearDown() = AppHost.destroyAll()
+    fun tearDown() = AppHost.stopAll()
 
     @Test
     fun theVoiceRoomShowsTheRoomAndItsGifts() {
-        val user = state.addUser("Listener", 1, 25)
-        LoginInfoTool.instance.loginBean = UserBean().apply { id = user.id; token = state.tokenFor(user.id); nickname = user.nickname }
-        AppStatusManager.instance?.status = 2
+        AppHost.login()
         val room = GameRoomBean().apply {
             id = 1; title = "Evening chat"; gameType = RecommendMainBean().apply { title = "Chat" }
         }

@@ -2,15 +2,13 @@ package com.garleren.lanralia.display.fragment
 
 import android.widget.ImageView
 import backend.BackendState
-import cn.meldaTec.lib.manager.AppStatusManager
 import com.garleren.lanralia.R
 import com.garleren.lanralia.display.activity.MainActivity
 import com.garleren.lanralia.display.activity.RoomAudioActivity
 import com.garleren.lanralia.widget.GameTypeDialog
-import com.lanralia.core.bean.user.UserBean
-import com.lanralia.core.info.LoginInfoTool
 import com.garleren.lanralia.service.ToolsService
 import host.AppHost
+import host.login
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -25,15 +23,13 @@ class MainRecommendFragmentTest {
     private val state: BackendState get() = AppHost.backend.state()
 
     @After
-    fun tearDown() = AppHost.destroyAll()
+    fun tearDown() = AppHost.stopAll()
 
     @Test
     fun roomsAreFilteredByTheTypePickedInTheDialog() {
-        val user = state.addUser("Room tester", 1, 25)
-        LoginInfoTool.instance.loginBean = UserBean().apply { id = user.id; token = state.tokenFor(user.id); nickname = user.nickname }
-        AppStatusManager.instance?.status = 2
+        AppHost.login()
         state.onlineMode = false
-        AppHost.serveBinds(ToolsService::class.java)
+        AppHost.bindableService(ToolsService::class.java)
         val activity = AppHost.start(MainActivity::class.java)
         AppHost.idle(1000)
         activity.mBD.mainBtnLiveListLL.performClick()

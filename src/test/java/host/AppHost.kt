@@ -1,6 +1,7 @@
 package host
 
 import android.app.Activity
+import android.app.Application
 import android.app.Service
 import android.content.ComponentName
 import android.content.Intent
@@ -8,8 +9,8 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import backend.BackendServer
+import com.lanralia.core.aspect.SingleClickAspect
 import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.android.controller.ServiceController
@@ -27,8 +28,24 @@ object AppHost {
 
     val started = ArrayList<ActivityController<out Activity>>()
 
+    private var application: Application? = null
+
+    /**
+     * Robolectric gives every test a new Application and restarts its clock, but keeps one process:
+     * the click guard (@SingleClick, woven) would still hold the last test's click time, later than
+     * the new clock. Forgets it once per Application, as a new process would.
+     */
+    private fun forgetClickGuardOfEarlierTests() {
+        val app = RuntimeEnvironment.getApplication()
+        if (app === application) return
+        application = app
+        val aspect = SingleClickAspect::class.java.getMethod("aspectOf").invoke(null)
+        SingleClickAspect::class.java.getDeclaredField("mLastTime").apply { isAccessible = true }.setLong(aspect, 0L)
+    }
+
     /** Starts the activity the intent names and brings it to the resumed state. */
     fun <T : Activity> start(cls: Class<T>, intent: Intent? = null): T {
+        forgetClickGuardOfEarlierTests()
         val controller = Robolectric.buildActivity(cls, intent).setup()
         started.add(controller)
         return controller.get()

@@ -9,7 +9,6 @@ import android.graphics.Canvas
 import android.os.Looper
 import backend.BackendServer
 import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
@@ -33,14 +32,6 @@ object AppHost {
         val controller = Robolectric.buildActivity(cls, intent).setup()
         started.add(controller)
         return controller.get()
-    }
-
-    /** Creates the service as Android does when the app binds it, so the app's bindService connects to it. */
-    fun <T : Service> bindable(cls: Class<T>): T {
-        val app = RuntimeEnvironment.getApplication()
-        val service = Robolectric.buildService(cls).create().get()
-        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, cls), service.onBind(Intent(app, cls)))
-        return service
     }
 
     /** Runs the main looper for [millis] of clock time, letting posted work and network replies land. */

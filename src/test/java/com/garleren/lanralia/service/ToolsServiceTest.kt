@@ -3,13 +3,13 @@ package com.garleren.lanralia.service
 import android.content.Intent
 import cn.meldaTec.common.util.StringUtil
 import com.garleren.lanralia.display.activity.MainActivity
-import com.garleren.lanralia.display.activity.WelcomeActivity
-import com.lanralia.core.bean.user.UserBean
 import com.lanralia.core.info.LoginInfoTool
-import com.lanralia.main.databinding.FragmentMainMeBinding
 import com.lanralia.main.ui.fragment.MainMeFragment
 import host.AppHost
+import host.login
+import host.tap
 import org.json.JSONObject
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,6 +21,9 @@ import org.robolectric.shadows.ShadowToast
 @LooperMode(LooperMode.Mode.PAUSED)
 class ToolsServiceTest {
 
+    @After
+    fun tearDown() = AppHost.stopAll()
+
     /**
      * A purchase that Play hands to the billing client's listener is verified once on the server,
      * and the balance rises on the me page; the same purchase token a second time is refused.
@@ -28,17 +31,11 @@ class ToolsServiceTest {
     @Test
     fun purchaseVerifiedOnceAndBalanceRises() {
         val state = AppHost.backend.state()
-        val user = state.login("coin-pay-test", 1, 25, 0)
-        LoginInfoTool.instance.loginBean = UserBean().apply {
-            id = user.id; token = user.token; nickname = user.nickname; coins = user.coins.toString()
-        }
-        val service = AppHost.bindable(ToolsService::class.java)
-        val welcome = AppHost.start(WelcomeActivity::class.java)
+        val user = state.user(AppHost.login().id!!)
+        val service = AppHost.bindableService(ToolsService::class.java)
+        val main = AppHost.start(MainActivity::class.java)
         AppHost.idle(1500)
-        val main = AppHost.followNext(welcome) as MainActivity
-        AppHost.idle(1000)
-        main.findViewById<android.view.View>(com.garleren.lanralia.R.id.mainBtnMeLL)!!.performClick()
-        AppHost.idle(500)
+        AppHost.tap(main.mBD.mainBtnMeLL)
         val me = main.supportFragmentManager.findFragmentByTag(MainMeFragment::class.java.name) as MainMeFragment
 
         val product = state.products[1]
@@ -60,7 +57,7 @@ class ToolsServiceTest {
         assertEquals(after, state.coins(user.id))
         assertEquals(after.toString(), LoginInfoTool.coin)
         assertEquals(StringUtil.formatNumber(after.toDouble()),
-            (me.mBD as FragmentMainMeBinding).mainMeCoinTV.text.toString())
+            me.mBD.mainMeCoinTV.text.toString())
 
         service.sendBroadcast(purchasesUpdated)
         AppHost.idle(2000)

@@ -2,14 +2,13 @@ package com.lanralia.core.widget
 
 import android.widget.TextView
 import com.garleren.lanralia.display.activity.MainActivity
-import com.garleren.lanralia.display.activity.WelcomeActivity
 import com.garleren.lanralia.service.ToolsService
 import com.lanralia.core.R
-import com.lanralia.core.bean.user.UserBean
-import com.lanralia.core.info.LoginInfoTool
-import com.lanralia.main.databinding.FragmentMainMeBinding
 import com.lanralia.main.ui.fragment.MainMeFragment
 import host.AppHost
+import host.login
+import host.tap
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,23 +20,20 @@ import org.robolectric.shadows.ShadowToast
 @LooperMode(LooperMode.Mode.PAUSED)
 class CoinBuySelDialogTest {
 
+    @After
+    fun tearDown() = AppHost.stopAll()
+
     /** The coin dialog opened from the me page lists the store; a choice ends at the billing client, unpaid. */
     @Test
     fun storeListedAndChoiceEndsUnpaid() {
         val state = AppHost.backend.state()
-        val user = state.login("coin-store-test", 1, 25, 0)
-        LoginInfoTool.instance.loginBean = UserBean().apply {
-            id = user.id; token = user.token; nickname = user.nickname; coins = user.coins.toString()
-        }
-        AppHost.bindable(ToolsService::class.java)
-        val welcome = AppHost.start(WelcomeActivity::class.java)
+        val user = state.user(AppHost.login().id!!)
+        AppHost.bindableService(ToolsService::class.java)
+        val main = AppHost.start(MainActivity::class.java)
         AppHost.idle(1500)
-        val main = AppHost.followNext(welcome) as MainActivity
-        AppHost.idle(1000)
-        main.findViewById<android.view.View>(com.garleren.lanralia.R.id.mainBtnMeLL)!!.performClick()
-        AppHost.idle(500)
+        AppHost.tap(main.mBD.mainBtnMeLL)
         val me = main.supportFragmentManager.findFragmentByTag(MainMeFragment::class.java.name) as MainMeFragment
-        (me.mBD as FragmentMainMeBinding).mainMeRechargeBGView.performClick()
+        AppHost.tap(me.mBD.mainMeRechargeBGView)
         AppHost.idle(2000)
 
         val dialog = main.supportFragmentManager.findFragmentByTag("CoinBuySelDialog") as CoinBuySelDialog
@@ -46,7 +42,7 @@ class CoinBuySelDialogTest {
         val row = list.findViewHolderForAdapterPosition(1)!!.itemView
         assertEquals("$ " + state.products[1].price, row.findViewById<TextView>(R.id.coinBuySelPriceTV)!!.text.toString())
 
-        row.findViewById<TextView>(R.id.coinBuySelPriceTV)!!.performClick()
+        AppHost.tap(row.findViewById<TextView>(R.id.coinBuySelPriceTV)!!)
         AppHost.idle(1000)
         assertEquals("Service connection is disconnected.", ShadowToast.getTextOfLatestToast())
         assertEquals(user.coins, state.coins(user.id))

@@ -2,16 +2,15 @@ package com.lanralia.audio.ui.activity
 
 import android.Manifest
 import android.app.Activity
+import android.content.Intent
 import android.view.KeyEvent
 import android.view.View
 import androidx.fragment.app.DialogFragment
 import backend.BackendState
-import cn.meldaTec.lib.ActivityCache
 import cn.meldaTec.lib.bean.EventMessage
-import cn.meldaTec.lib.manager.AppStatusManager
-import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import com.lanralia.chat.ui.activity.ChatActivity
 import com.lanralia.core.bean.msg.Anchor
 import com.lanralia.core.bean.msg.CallType
 import com.lanralia.core.bean.msg.CallTypeData
@@ -21,12 +20,13 @@ import com.lanralia.core.service.RTMService
 import com.lanralia.core.widget.EndLiveStarDialog
 import com.lanralia.main.ui.activity.AboutUsActivity
 import host.AppHost
+import host.login
+import host.tap
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.greenrobot.eventbus.EventBus
-import org.greenrobot.eventbus.Subscribe
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -35,16 +35,15 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.LooperMode
 
 /**
- * The one-to-one call screen against the backend replacement: a placed call that the backend bills,
- * that ends, is rated and then shows in the watch history; an invite answered; a call with too few
- * coins.
+ * The one-to-one call screen against the backend replacement: a call placed from the chat that the
+ * backend bills, that ends, is rated and then shows in the watch history; an invite answered; a
+ * call with too few coins.
  */
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -56,35 +55,15 @@ class MakeCallOrOTOLiveActivityTest {
     /** Lina: a real (not fake) online anchor, 60 coins a minute. */
     private val anchorId = 201
 
-    /** The events the call screen posts for the screens under it. */
-    class Events {
-        val codes = ArrayList<String>()
-        @Subscribe
-        fun on(event: EventMessage<Any>) {
-            codes.add(event.code + ":" + event.message)
-        }
-    }
-
-    private val events = Events()
-
     @Before
     fun setUp() {
-        // As after the launcher screen, which marks the app as started.
-        AppStatusManager.instance!!.status = 2
-        me = Gson().fromJson(post("login", """{"udid":"call-test-${System.nanoTime()}","gender":1,"age":25}"""), UserBean::class.java)
-        LoginInfoTool.instance.loginBean = me
+        me = AppHost.login()
         shadowOf(RuntimeEnvironment.getApplication())
             .grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
-        EventBus.getDefault().register(events)
     }
 
     @After
-    fun tearDown() {
-        EventBus.getDefault().unregister(events)
-        ActivityCache.finishAll()
-        AppHost.started.forEach { it.destroy() }
-        AppHost.started.clear()
-    }
+    fun tearDown() = AppHost.stopAll()
 
     private fun post(path: String, json: String): JsonObject {
         val request = Request.Builder().url(backend.baseUrl() + path).header("token", LoginInfoTool.token)
@@ -116,8 +95,12 @@ class MakeCallOrOTOLiveActivityTest {
     @Test
     fun placedCallIsBilledEndedRatedAndInHistory() {
         coins(1000)
-        val screen = screen()
-        val call = placeCall(screen, anchorId)
+        // The chat with the anchor; its call button opens the call screen through the call route.
+        val chat = AppHost.start(ChatActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), ChatActivity::class.java).putExtra("UserId", anchorId))
+        AppHost.idle(500)
+        AppHost.tap(chat.mBD.chatRecordIV)
+        val call = AppHost.followNext(chat) as MakeCallOrOTOLiveActivity
         AppHost.idle(1500)
 
         // The peer joined: the live views replace the caller card, the backend started the call and
@@ -131,19 +114,15 @@ class MakeCallOrOTOLiveActivityTest {
         assertEquals("940", LoginInfoTool.coin)
         assertEquals("940", call.mBD.otoLiveCoinTV.text.toString())
 
-        // Back ends the call on the backend, closes the screen and asks the screen below to rate it.
+        // Back ends the call on the backend and closes the screen; the chat under it asks for a
+        // rating, which goes to the room.
         call.onKeyDown(KeyEvent.KEYCODE_BACK, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
-        AppHost.idle(500)
+        AppHost.idle(1000)
         assertTrue(room.ended)
         assertTrue(call.isFinishing)
-        assertTrue(events.codes.contains("EndLiveShowRating:" + room.roomId))
-
-        // The rating dialog sends the stars for the room.
-        val rating = EndLiveStarDialog().apply { roomId = room.roomId }
-        rating.showDialog(screen as AboutUsActivity, "EndLiveStarDialog")
-        AppHost.idle(200)
+        val rating = chat.supportFragmentManager.findFragmentByTag("EndLiveStarDialog") as EndLiveStarDialog
         rating.mBD.endLiveStarRatingBar.rating = 4f
-        rating.mBD.reportSelSubmitTV.performClick()
+        AppHost.tap(rating.mBD.reportSelSubmitTV)
         AppHost.idle(500)
         assertEquals(4, room.rating)
 
@@ -156,7 +135,7 @@ class MakeCallOrOTOLiveActivityTest {
         coins(1000)
         val screen = screen()
         // The message service, logged in to RTM as the app does after its start-up loads.
-        Robolectric.buildService(RTMService::class.java).create()
+        AppHost.startService(RTMService::class.java)
         AppHost.idle(300)
         EventBus.getDefault().post(EventMessage("MsgLogin", post("message/agora-rtm-token", "{}")["token"].asString))
         AppHost.idle(200)
@@ -168,7 +147,7 @@ class MakeCallOrOTOLiveActivityTest {
         AppHost.idle(500)
         assertEquals(View.VISIBLE, call.mBD.makeCallAcceptTV.visibility)
 
-        call.mBD.makeCallAcceptTV.performClick()
+        AppHost.tap(call.mBD.makeCallAcceptTV)
         AppHost.idle(1500)
 
         // Answering joins the invite's room; no second room is opened.

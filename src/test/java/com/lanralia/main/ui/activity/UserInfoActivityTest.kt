@@ -1,17 +1,17 @@
 package com.lanralia.main.ui.activity
 
 import android.content.Intent
-import android.view.View
-import cn.meldaTec.lib.manager.AppStatusManager
-import com.lanralia.core.bean.user.UserBean
-import com.lanralia.core.info.LoginInfoTool
 import com.lanralia.core.widget.ReportSelDialog
 import com.lanralia.core.widget.SelectDoubleDialog
 import host.AppHost
+import host.idleUntil
+import host.login
+import host.tap
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -24,42 +24,22 @@ class UserInfoActivityTest {
     private val state get() = AppHost.backend.state()
     private var me = 0
 
-    /** Logs a new user in at the backend replacement and stores the login the way the app does. */
-    private fun login(): Int {
-        val u = state.login("profile-" + System.nanoTime(), 1, 25, 0)
-        LoginInfoTool.instance.loginBean = UserBean().apply { id = u.id; nickname = u.nickname; token = u.token; coins = u.coins.toString() }
-        AppStatusManager.instance?.status = 2 // the splash has run
-        return u.id
-    }
-
-    /** Runs the main looper until [done] holds (the backend replacement's replies landing). */
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            AppHost.idle(50)
-        }
-    }
-
-    /** A user's tap: the click guard (@SingleClick) takes one tap per half second of real time. */
-    private fun tap(v: View) {
-        Thread.sleep(550)
-        v.performClick()
-    }
+    @After
+    fun tearDown() = AppHost.stopAll()
 
     private fun open(userId: Int = 201): UserInfoActivity {
-        me = login()
+        me = AppHost.login().id!!
         val a = AppHost.start(UserInfoActivity::class.java, Intent().putExtra("UserId", userId))
-        idleUntil { a.recAdapter.itemCount > 0 }
+        AppHost.idleUntil { a.recAdapter.itemCount > 0 }
         return a
     }
 
     /** Opens the "more" menu and picks its first (report) or second (block) entry. */
     private fun more(a: UserInfoActivity, second: Boolean) {
-        tap(a.mBD.userInfoMoreIV)
+        AppHost.tap(a.mBD.userInfoMoreIV)
         AppHost.idle()
         val menu = a.supportFragmentManager.findFragmentByTag("SelectDoubleDialog") as SelectDoubleDialog
-        tap(if (second) menu.mBD.selectDoubleSecondTV else menu.mBD.selectDoubleFirstTV)
+        AppHost.tap(if (second) menu.mBD.selectDoubleSecondTV else menu.mBD.selectDoubleFirstTV)
         AppHost.idle()
     }
 
@@ -80,25 +60,25 @@ class UserInfoActivityTest {
     fun likeIsRecordedOnce() {
         val a = open()
         assertTrue(a.mBD.userInfoLikeIV.isEnabled)
-        tap(a.mBD.userInfoLikeIV)
-        idleUntil { !a.mBD.userInfoLikeIV.isEnabled }
+        AppHost.tap(a.mBD.userInfoLikeIV)
+        AppHost.idleUntil { !a.mBD.userInfoLikeIV.isEnabled }
         assertNotNull(state.findMark(state.likes, me, 201))
         // liking again keeps the one like
-        tap(a.mBD.userInfoLikeIV)
+        AppHost.tap(a.mBD.userInfoLikeIV)
         AppHost.idle(300)
         assertEquals(1, state.likes.count { it.fromId == me && it.toId == 201 })
         // the profile opened again shows the like
         val again = AppHost.start(UserInfoActivity::class.java, Intent().putExtra("UserId", 201))
-        idleUntil { !again.mBD.userInfoLikeIV.isEnabled }
+        AppHost.idleUntil { !again.mBD.userInfoLikeIV.isEnabled }
     }
 
     @Test
     fun blockThenUnblock() {
         val a = open()
         more(a, second = true)
-        idleUntil { state.user(me).blocked.contains(201) }
+        AppHost.idleUntil { state.user(me).blocked.contains(201) }
         more(a, second = true)
-        idleUntil { !state.user(me).blocked.contains(201) }
+        AppHost.idleUntil { !state.user(me).blocked.contains(201) }
     }
 
     @Test
@@ -106,13 +86,13 @@ class UserInfoActivityTest {
         val a = open()
         more(a, second = false)
         val dialog = a.supportFragmentManager.findFragmentByTag("ReportSelDialog") as ReportSelDialog
-        idleUntil { dialog.adapter!!.dataList.isNotEmpty() }
+        AppHost.idleUntil { dialog.adapter!!.dataList.isNotEmpty() }
         // the first reason is ticked already
-        tap(dialog.mBD.reportSelSubmitTV)
-        idleUntil { state.reports.any { it.reporterId == me } }
+        AppHost.tap(dialog.mBD.reportSelSubmitTV)
+        AppHost.idleUntil { state.reports.any { it.reporterId == me } }
         val report = state.reports.single { it.reporterId == me }
         assertEquals(listOf(201, 1), listOf(report.targetId, report.reportId))
-        idleUntil { !dialog.isAdded }
+        AppHost.idleUntil { !dialog.isAdded }
     }
 
     @Test
@@ -124,7 +104,7 @@ class UserInfoActivityTest {
             more(a, second = false)
             val dialog = a.supportFragmentManager.findFragmentByTag("ReportSelDialog") as ReportSelDialog
             AppHost.idle(300)
-            tap(dialog.mBD.reportSelSubmitTV)
+            AppHost.tap(dialog.mBD.reportSelSubmitTV)
             AppHost.idle(300)
             assertTrue(state.reports.none { it.reporterId == me })
             assertTrue(dialog.isAdded)

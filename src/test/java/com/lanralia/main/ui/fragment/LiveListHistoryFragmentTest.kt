@@ -2,16 +2,16 @@ package com.lanralia.main.ui.fragment
 
 import cn.meldaTec.lib.adapter.NullDataRecAdapter
 import com.garleren.lanralia.display.activity.MainActivity
-import com.lanralia.main.MainTestHost.idleUntil
-import com.lanralia.main.MainTestHost.login
 import com.lanralia.main.MainTestHost.pullUp
 import com.lanralia.main.MainTestHost.startMain
 import com.lanralia.main.MainTestHost.state
-import com.lanralia.main.MainTestHost.tap
 import com.lanralia.main.R
 import com.lanralia.main.ui.activity.UserInfoActivity
 import com.lanralia.main.ui.adapter.LiveHistoryAdapter
 import host.AppHost
+import host.idleUntil
+import host.login
+import host.tap
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -31,15 +31,18 @@ class LiveListHistoryFragmentTest {
     fun onlineMode() { state.onlineMode = true }
 
     @After
-    fun offlineMode() { state.onlineMode = false }
+    fun tearDown() {
+        state.onlineMode = false
+        AppHost.stopAll()
+    }
 
     /** Opens the live tab, then its History tab. */
     private fun openHistory(): LiveListHistoryFragment {
         main = startMain()
-        tap(main.mBD.mainBtnLiveListLL)
+        AppHost.tap(main.mBD.mainBtnLiveListLL)
         AppHost.idle(500)
         val live = main.supportFragmentManager.fragments.filterIsInstance<MainLiveListFragment>().single()
-        tap(live.mBD.mainLiveListTab.getChildAt(1))
+        AppHost.tap(live.mBD.mainLiveListTab.getChildAt(1))
         AppHost.idle(300)
         assertEquals(1, live.mBD.mainLiveViewPager.currentItem)
         return live.childFragmentManager.fragments.filterIsInstance<LiveListHistoryFragment>().single()
@@ -47,21 +50,21 @@ class LiveListHistoryFragmentTest {
 
     @Test
     fun pagesAndOpensAProfile() {
-        val me = login()
+        val me = AppHost.login().id!!
         val seen = (1..10).map { state.addUser("Seen$it", 0, 22).id }
         seen.forEach { state.addVisit(me, it) }
         val history = openHistory()
         val rv = history.mBD.liveHistoryMeRecView
         val adapter = rv.adapter as LiveHistoryAdapter
-        idleUntil { adapter.dataList.size == 8 }
+        AppHost.idleUntil { adapter.dataList.size == 8 }
 
         pullUp(history.mBD.smartRefreshLayout, rv)
-        idleUntil { adapter.dataList.size == 10 }
+        AppHost.idleUntil { adapter.dataList.size == 10 }
         assertEquals(seen.toSet(), adapter.dataList.map { it.user!!.id }.toSet())
 
         rv.scrollToPosition(9)
         AppHost.idle(200)
-        tap((rv.findViewHolderForAdapterPosition(9) as LiveHistoryAdapter.HolderView).binding.liveListCoverIV)
+        AppHost.tap((rv.findViewHolderForAdapterPosition(9) as LiveHistoryAdapter.HolderView).binding.liveListCoverIV)
         val next = shadowOf(main).nextStartedActivity
         assertEquals(UserInfoActivity::class.java.name, next.component!!.className)
         assertEquals(adapter.getItem(9).user!!.id, next.getIntExtra("UserId", -1))
@@ -69,7 +72,7 @@ class LiveListHistoryFragmentTest {
 
     @Test
     fun emptyHistoryShowsTheEmptyView() {
-        login()
+        AppHost.login()
         val history = openHistory()
         val rv = history.mBD.liveHistoryMeRecView
         AppHost.idle(500)

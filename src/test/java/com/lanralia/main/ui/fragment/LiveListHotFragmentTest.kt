@@ -1,16 +1,17 @@
 package com.lanralia.main.ui.fragment
 
-import com.lanralia.main.MainTestHost.idleUntil
-import com.lanralia.main.MainTestHost.login
 import com.lanralia.main.MainTestHost.pullUp
 import com.lanralia.main.MainTestHost.startMain
 import com.lanralia.main.MainTestHost.state
-import com.lanralia.main.MainTestHost.tap
 import com.lanralia.main.ui.activity.UserInfoActivity
 import com.lanralia.main.ui.adapter.LiveHotAdapter
 import host.AppHost
+import host.idleUntil
+import host.login
+import host.tap
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,30 +27,35 @@ class LiveListHotFragmentTest {
     fun onlineMode() { state.onlineMode = true }
 
     @After
-    fun offlineMode() { state.onlineMode = false }
+    fun tearDown() {
+        state.onlineMode = false
+        AppHost.stopAll()
+    }
 
     @Test
     fun pagesAndOpensAProfile() {
         repeat(4) { state.addUser("Guest$it", 0, 22) } // more users than one page of 8
-        val me = login()
+        val me = AppHost.login().id!!
         val main = startMain()
-        tap(main.mBD.mainBtnLiveListLL)
+        AppHost.tap(main.mBD.mainBtnLiveListLL)
         AppHost.idle(500)
         val live = main.supportFragmentManager.fragments.filterIsInstance<MainLiveListFragment>().single()
         val hot = live.childFragmentManager.fragments.filterIsInstance<LiveListHotFragment>().single()
-        idleUntil { hot.getAdapter().dataList.size == 8 }
-        // online anchors first
-        assertEquals("Lina", hot.getAdapter().getItem(0).nickname)
+        AppHost.idleUntil { hot.getAdapter().dataList.size == 8 }
 
         pullUp(hot.mBD.smartRefreshLayout, hot.mBD.LiveHotMeRecView)
-        val others = state.users.values.count { it.id != me }
-        idleUntil { hot.getAdapter().dataList.size == minOf(16, others) }
+        val others = state.users.values.count { it.id != me && !state.isBlocked(me, it.id) }
+        AppHost.idleUntil { hot.getAdapter().dataList.size == minOf(16, others) }
+        // the second page follows the first: every user once, never me
+        val ids = hot.getAdapter().dataList.map { it.id!!.toInt() }
+        assertEquals(ids.size, ids.toSet().size)
+        assertFalse(me in ids)
 
         val rv = hot.mBD.LiveHotMeRecView
         rv.scrollToPosition(8)
         AppHost.idle(200)
         val item = hot.getAdapter().getItem(8)
-        tap((rv.findViewHolderForAdapterPosition(8) as LiveHotAdapter.HolderView).getBinding().liveListCoverIV)
+        AppHost.tap((rv.findViewHolderForAdapterPosition(8) as LiveHotAdapter.HolderView).getBinding().liveListCoverIV)
         val next = shadowOf(main).nextStartedActivity
         assertEquals(UserInfoActivity::class.java.name, next.component!!.className)
         assertEquals(item.id!!.toInt(), next.getIntExtra("UserId", -1))

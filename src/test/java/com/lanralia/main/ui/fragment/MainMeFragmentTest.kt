@@ -2,19 +2,20 @@ package com.lanralia.main.ui.fragment
 
 import com.garleren.lanralia.display.activity.MainActivity
 import com.lanralia.core.widget.CoinBuySelDialog
-import com.lanralia.main.MainTestHost.idleUntil
-import com.lanralia.main.MainTestHost.login
 import com.lanralia.main.MainTestHost.startMain
 import com.lanralia.main.MainTestHost.state
-import com.lanralia.main.MainTestHost.tap
 import com.lanralia.main.ui.activity.BlackActivity
 import com.lanralia.main.ui.activity.EditUserInfoActivity
 import com.lanralia.main.ui.activity.LikesActivity
 import com.lanralia.main.ui.activity.SettingsActivity
 import com.lanralia.main.ui.activity.VisitorActivity
 import host.AppHost
+import host.idleUntil
+import host.login
+import host.tap
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -27,30 +28,34 @@ import org.robolectric.annotation.LooperMode
 class MainMeFragmentTest {
     private lateinit var main: MainActivity
 
+    @After
+    fun tearDown() = AppHost.stopAll()
+
     private fun openMe(): MainMeFragment {
         main = startMain()
-        tap(main.mBD.mainBtnMeLL)
+        AppHost.tap(main.mBD.mainBtnMeLL)
         AppHost.idle(500)
         return main.supportFragmentManager.fragments.filterIsInstance<MainMeFragment>().single()
     }
 
     @Test
     fun showsTheUserAndRefreshes() {
-        val me = login(coins = 2500)
+        val me = AppHost.login().id!!
+        state.setCoins(me, 2500)
         val user = state.user(me)
         val page = openMe()
-        idleUntil { page.mBD.mainMeNameTV.text.toString() == user.nickname }
+        AppHost.idleUntil { page.mBD.mainMeNameTV.text.toString() == user.nickname }
         assertEquals("ID: ${user.codeName}", page.mBD.mainMeIDTV.text.toString())
         assertEquals("2,500", page.mBD.mainMeCoinTV.text.toString())
         // a pull reloads the user from the backend replacement
         user.nickname = "Renamed$me"
         page.mBD.smartRefreshLayout.autoRefresh()
-        idleUntil { page.mBD.mainMeNameTV.text.toString() == "Renamed$me" }
+        AppHost.idleUntil { page.mBD.mainMeNameTV.text.toString() == "Renamed$me" }
     }
 
     @Test
     fun entriesOpenTheirScreens() {
-        login()
+        AppHost.login()
         val page = openMe()
         val entries = listOf(
             page.mBD.mainMeEditIV to EditUserInfoActivity::class.java,
@@ -60,10 +65,10 @@ class MainMeFragmentTest {
             page.mBD.mainMeSettingCL to SettingsActivity::class.java,
         )
         for ((view, screen) in entries) {
-            tap(view)
+            AppHost.tap(view)
             assertEquals(screen.name, shadowOf(main).nextStartedActivity.component!!.className)
         }
-        tap(page.mBD.mainMeRechargeBGView)
+        AppHost.tap(page.mBD.mainMeRechargeBGView)
         AppHost.idle(300)
         assertNotNull(main.supportFragmentManager.findFragmentByTag("CoinBuySelDialog") as CoinBuySelDialog?)
     }

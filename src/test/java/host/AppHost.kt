@@ -11,6 +11,7 @@ import android.os.Looper
 import backend.BackendServer
 import com.lanralia.core.aspect.SingleClickAspect
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.android.controller.ServiceController

@@ -17,6 +17,7 @@ class WelcomeActivityTest {
     @Test
     fun noToken_opensLogin() {
         AppHost.backend
+        LoginInfoTool.clearLoginInfo() // a fresh install: an earlier test in this JVM may have logged in
         val welcome = AppHost.start(WelcomeActivity::class.java)
         AppHost.idle(1200)
         assertTrue(AppHost.followNext(welcome) is LoginActivity)

@@ -46,6 +46,9 @@ object AppHost {
 
     /** Starts the activity the intent names and brings it to the resumed state. */
     fun <T : Activity> start(cls: Class<T>, intent: Intent? = null): T {
+        // The app ran through its splash, which marks the app state as started (else BaseActivity
+        // ends the process).
+        cn.meldaTec.lib.manager.AppStatusManager.instance?.status = 2
         forgetClickGuardOfEarlierTests()
         val controller = Robolectric.buildActivity(cls, intent).setup()
         started.add(controller)

@@ -7,6 +7,7 @@ import com.lanralia.chat.ui.activity.ChatActivity
 import com.lanralia.core.bean.user.UserBean
 import com.lanralia.core.info.LoginInfoTool
 import host.AppHost
+import host.idleUntil
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -22,7 +23,8 @@ import org.robolectric.annotation.LooperMode
 @LooperMode(LooperMode.Mode.PAUSED)
 class MyFirebaseMessagingServiceTest {
 
-    private val service by lazy { Robolectric.buildService(MyFirebaseMessagingService::class.java).create().get() }
+    // The backend replacement first, so the app's network clients point at it.
+    private val service by lazy { AppHost.backend; Robolectric.buildService(MyFirebaseMessagingService::class.java).create().get() }
 
     @Test
     fun chatPush_notificationTapOpensThatChat() {
@@ -46,7 +48,7 @@ class MyFirebaseMessagingServiceTest {
         val user = AppHost.backend.state().login("push-test-udid", 1, 25, 0)
         LoginInfoTool.instance.loginBean = UserBean().apply { id = user.id; nickname = user.nickname; token = user.token }
         service.onNewToken("fcm-token-1")
-        AppHost.idle(1000)
+        AppHost.idleUntil { user.tpnsToken != null }
         assertEquals("fcm-token-1", user.tpnsToken)
     }
 }

@@ -8,6 +8,7 @@ import com.lanralia.core.bean.user.UserBean
 import com.lanralia.core.info.LoginInfoTool
 import host.AppHost
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,6 +20,10 @@ import org.robolectric.annotation.LooperMode
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
 class DeepLinkTest {
+
+    /** The main screen of one test ends with it: its replies still in flight must not reach the next test. */
+    @After
+    fun tearDown() = AppHost.stopAll()
 
     /** The main screen of a logged-in user, handed a VIEW intent for [link]. */
     private fun mainGets(link: String): MainActivity {

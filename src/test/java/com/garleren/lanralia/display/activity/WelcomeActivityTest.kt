@@ -1,7 +1,5 @@
 package com.garleren.lanralia.display.activity
 
-import com.lanralia.core.bean.user.UserBean
-import com.lanralia.core.info.LoginInfoTool
 import host.AppHost
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -9,7 +7,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.LooperMode
 
-/** The splash's routing (issue 2): no token stored opens the login screen; a stored token the main screen. */
+/**
+ * The splash's routing (issue 2), one branch per test class: each class runs in a JVM of its own, so
+ * each branch starts from a fresh install, as a new process would. No token stored opens the login screen.
+ */
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
 class WelcomeActivityTest {
@@ -17,19 +18,9 @@ class WelcomeActivityTest {
     @Test
     fun noToken_opensLogin() {
         AppHost.backend
-        LoginInfoTool.clearLoginInfo() // a fresh install: an earlier test in this JVM may have logged in
         val welcome = AppHost.start(WelcomeActivity::class.java)
         AppHost.idle(1200)
         assertTrue(AppHost.followNext(welcome) is LoginActivity)
         assertTrue(welcome.isFinishing)
-    }
-
-    @Test
-    fun tokenStored_opensMain() {
-        val user = AppHost.backend.state().login("splash-test-udid", 1, 25, 0)
-        LoginInfoTool.instance.loginBean = UserBean().apply { id = user.id; nickname = user.nickname; token = user.token }
-        val welcome = AppHost.start(WelcomeActivity::class.java)
-        AppHost.idle(1200)
-        assertTrue(AppHost.followNext(welcome) is MainActivity)
     }
 }

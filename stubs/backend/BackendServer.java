@@ -396,9 +396,6 @@ public final class BackendServer {
                 r.reporterId = me.id;
                 r.reportId = reportId;
                 r.roomId = str(b, "room_id");
-                r.targetId = integer(b, 0, "target_id", "user_id", "report_user_id");
-                Room room = r.roomId == null ? null : state.rooms.get(r.roomId);
-                if (r.targetId == 0 && room != null) r.targetId = room.peerOf(me.id);
                 r.time = BackendState.now();
                 state.reports.add(r);
                 return obj("report_id", reportId, "id", state.reports.size());

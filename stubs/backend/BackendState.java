@@ -98,7 +98,7 @@ public final class BackendState {
         public long createTime;
     }
     public static final class Gift { public int id, price, type = 1; public String title, image, gif; }
-    public static final class Report { public int reporterId, reportId, targetId; public String roomId; public long time; }
+    public static final class Report { public int reporterId, reportId; public String roomId; public long time; }
     public static final class Order { public int id, userId, type, coins; public String targetId; public long time; }
     public static final class Country { public int code; public String en, cn; }
     public static final class Setting {

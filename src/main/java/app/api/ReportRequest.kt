@@ -5,12 +5,11 @@ import cn.meldaTec.common.network.base.BaseResponse
 import cn.meldaTec.lib.util.toRequestBody
 import com.lanralia.core.net.IUserApiService
 
-suspend fun reportRequest(report_id: Int, target_id: Int? = null): BaseResponse<Any> {
-	// room_id is always sent empty; target_id names the reported user (left out when null).
+suspend fun reportRequest(report_id: Int): BaseResponse<Any> {
+	// room_id is always sent empty, so only the report_id identifies the report.
 	val body = arrayMapOf(
 		"report_id" to report_id,
-		"room_id" to "",
-		"target_id" to target_id
+		"room_id" to ""
 	).toRequestBody()
 	return IUserApiService.userService.onReportOne(body)
 }

@@ -4,6 +4,7 @@ import android.os.Handler
 import android.os.Looper
 import androidx.appcompat.app.AppCompatActivity
 import app.pay.MultiEventListener
+import app.pay.ProductQueryProvider
 import app.pay.ProductDetailsCallback
 import app.pay.PurchaseAcknowledgeListener
 import app.pay.PurchaseEventListener
@@ -89,6 +90,7 @@ class GooglePayTool(context: ToolsService) {
             .setListener(purchasesListener)
             .enablePendingPurchases()
             .build()
+        lazy(ProductQueryProvider)
     }
 
     /**

@@ -23,8 +23,6 @@ class ReportSelDialog : BaseDialogFragment<DialogReportSelBinding, ReportSelPres
      * -1 means nothing is selected. Submit does nothing until this holds a valid index.
      */
     var selectedIndex = -1
-    /** The user being reported (from a profile); null elsewhere. */
-    var targetId: Int? = null
     override fun setupViews() {
         disableCancel()
         // presenter!! throws if the presenter is still null at this point.

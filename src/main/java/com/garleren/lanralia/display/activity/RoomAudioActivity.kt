@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import cn.meldaTec.common.util.GitImageUtil
 import cn.meldaTec.common.util.SoftKeyboardUtils
 import cn.meldaTec.lib.BaseActivity
+import cn.meldaTec.lib.BodeLib
 import cn.meldaTec.lib.IActivity
 import cn.meldaTec.lib.adapter.decoration.GridSpaceItemDecoration
 import cn.meldaTec.lib.adapter.listener.ItemClickListenerIMPL
@@ -147,14 +148,14 @@ class RoomAudioActivity : BaseActivity<ActivityRoomAudioBinding, RoomAudioPresen
             }
             
             // 设置礼物列表
-            val screenWidth = resources.displayMetrics.widthPixels -
+            val screenWidth = BodeLib.statusBarHeight -
                     getDimension2(R.dimen.dm_12) * 3 -
                     getDimension2(R.dimen.dm_15) * 2
             roomAudioGiftRecView.apply {
                 adapter = giftAdapter
                 layoutManager = GridLayoutManager(this@RoomAudioActivity, 3)
-                // The grid spacing is half the computed width, truncated. For example, with a
-                // screen width of 1080, dm_12 = 12 and dm_15 = 15: 1080 - 36 - 30 = 1014, which
+                // The grid spacing is half the computed width, truncated. For example, with
+                // statusBarHeight 1080, dm_12 = 12 and dm_15 = 15: 1080 - 36 - 30 = 1014, which
                 // gives a spacing of 507.
                 addItemDecoration(GridSpaceItemDecoration((screenWidth / 2.0f).toInt()))
             }

@@ -453,11 +453,10 @@ class MakeCallOrOTOLiveActivity : BaseActivity<ActivityMakeCallOrOtoLiveBinding,
      */
     fun endLive(reason: Int, isTimeout: Boolean) {
         val b = mBD
-        var duration: Long = -1
+        var duration: Long = 0
         if (b.otoLiveFakeVideoView.visibility == View.VISIBLE) {
             // currentPosition is in milliseconds and integer division truncates; for example,
-            // 12500 ms gives 12 s. When the fake video is hidden, the duration stays -1 (no video
-            // mark: EndLiveCall then reports the RTC call time).
+            // 12500 ms gives 12 s. When the fake video is hidden, the duration stays 0.
             duration = b.otoLiveFakeVideoView.currentPosition / 1000
         }
         EventBus.getDefault().post("ServiceMp3Stop")

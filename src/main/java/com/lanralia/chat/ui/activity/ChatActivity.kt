@@ -435,7 +435,6 @@ class ChatActivity : NBBaseActivity<ActivityChatBinding, ChatPresenter>() {
             }
             val presenter = presenter as ChatPresenter
             val userId = chatUserId
-            // presenter.view!! throws if the presenter has no view at this point.
             val style = ImagePictureStyle.createStyle(this)
 
             PictureSelector.create(this).openGallery(SelectMimeType.ofImage())

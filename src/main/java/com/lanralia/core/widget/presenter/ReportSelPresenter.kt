@@ -28,7 +28,7 @@ class ReportSelPresenter:DPresenter<ReportSelModel,ReportSelDialog>() {
 
     fun requestReportOne(reportId: Int) {
         val dialog = dialogFragment as ReportSelDialog
-        model.fire { reportRequest(reportId, dialog.targetId) }
+        model.fire { reportRequest(reportId) }
             .observe(dialog, ReportSelReportOneObserver(dialog, HttpRequestCallback<Any>().apply {
                 onSuccess = ReportSelDismissHandler(this@ReportSelPresenter)
                 onComplete = ReportSelDismissAction(this@ReportSelPresenter)

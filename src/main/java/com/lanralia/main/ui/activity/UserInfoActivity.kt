@@ -178,7 +178,7 @@ class UserInfoActivity : BaseActivity<ActivityUserInfoBinding, UserInfoPresenter
                 SelectDoubleDialog().also {
                     it.firstCallback = {
                         // 举报
-                        ReportSelDialog().also { d -> d.targetId = userId }.showDialog(presenter.view!!, "ReportSelDialog")
+                        ReportSelDialog().showDialog(presenter.view!!, "ReportSelDialog")
                     }
                     it.secondCallback = {
                         // 拉黑

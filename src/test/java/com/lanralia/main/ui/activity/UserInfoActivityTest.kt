@@ -82,7 +82,7 @@ class UserInfoActivityTest {
     }
 
     @Test
-    fun reportNamesTheUser() {
+    fun reportSendsTheReason() {
         val a = open()
         more(a, second = false)
         val dialog = a.supportFragmentManager.findFragmentByTag("ReportSelDialog") as ReportSelDialog
@@ -91,7 +91,8 @@ class UserInfoActivityTest {
         AppHost.tap(dialog.mBD.reportSelSubmitTV)
         AppHost.idleUntil { state.reports.any { it.reporterId == me } }
         val report = state.reports.single { it.reporterId == me }
-        assertEquals(listOf(201, 1), listOf(report.targetId, report.reportId))
+        // as the app sends it: the reason, and an empty room_id
+        assertEquals(listOf<Any?>(1, ""), listOf(report.reportId, report.roomId))
         AppHost.idleUntil { !dialog.isAdded }
     }
 

@@ -1,8 +1,11 @@
 // Stand-in: a small working replacement for the app's backend server, for local runs and tests.
 // It answers the app's 44 API calls under /api/ (envelope {"code":200,"msg":"ok","data":...},
 // code 109 for an unknown token), serves generated files under /files/ and uploaded objects, and
-// relays messages to users over the in-process RtmHub. OSS uploads go to OssServer (own port).
+// relays messages to users over the in-process RtmHub and tells the in-process RtcHub who is in a
+// call's channel. OSS uploads go to OssServer (own port).
 // All state lives in BackendState, in memory; nothing is canned. Listens on 127.0.0.1 only.
+// No translation service runs here: message/trans answers the text unchanged, marked with the target
+// language ("[en] how are you"); it translates nothing.
 // Run alone: java -cp gson.jar:. backend.BackendServer 8080
 package backend;
 
@@ -32,7 +35,6 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.time.Instant;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -63,6 +65,7 @@ public final class BackendServer {
     private final ExecutorService pool;
     private final BackendState state;
     private final RtmHub hub = new RtmHub();
+    private final RtcHub rtc = new RtcHub();
     private final Gson gson = new GsonBuilder().disableHtmlEscaping().create();
     private final int port;
     private final OssServer oss;
@@ -88,6 +91,7 @@ public final class BackendServer {
         s.http.start();
         current = s;
         RtmHub.setCurrent(s.hub);
+        RtcHub.setCurrent(s.rtc);
         return s;
     }
 
@@ -111,6 +115,7 @@ public final class BackendServer {
         pool.shutdownNow();
         if (current == this) current = null;
         if (RtmHub.current() == hub) RtmHub.setCurrent(null);
+        if (RtcHub.current() == rtc) RtcHub.setCurrent(null);
     }
 
     public static void main(String[] args) throws IOException {
@@ -130,6 +135,7 @@ public final class BackendServer {
             r = state.newRoom(fromUserId, toUserId, "normal");
             text = inviteText(r, toUserId);
         }
+        inChannel(r);
         if (hub.sendToPeer(String.valueOf(fromUserId), String.valueOf(toUserId), text)) return r.roomId;
         synchronized (state) { state.rooms.remove(r.roomId); }
         return null;
@@ -329,7 +335,7 @@ public final class BackendServer {
                         "title", state.products.get(0).coins + "+" + state.firstBuyBonus);
             }
             case "index/a-setting": {
-                String key = str(b, "skey", "key");
+                String key = str(b, "skey");
                 BackendState.Setting s = key == null ? null : state.settings.get(key);
                 if (s != null) return json(s.svalue);
                 Map<String, String> all = new LinkedHashMap<>();
@@ -371,7 +377,7 @@ public final class BackendServer {
                 return obj("online_mode", state.onlineMode);
             }
             case "user/tpns-token": {
-                me.tpnsToken = str(b, "tpnsToken", "tpns_token", "token");
+                me.tpnsToken = str(b, "tpnsToken");
                 return obj("user_id", me.id, "tpnsToken", me.tpnsToken);
             }
             // ---- user ----
@@ -383,7 +389,7 @@ public final class BackendServer {
                 return a;
             }
             case "user/block-one": {
-                User t = other(me, b, "target_id", "user_id");
+                User t = other(me, b, "target_id");
                 boolean now = state.toggleBlock(me.id, t.id);
                 return obj("target_id", t.id, "is_black", now ? 1 : 0);
             }
@@ -413,7 +419,7 @@ public final class BackendServer {
                 return a;
             }
             case "user/get-info": {
-                int id = integer(b, me.id, "user_id", "id", "uid");
+                int id = integer(b, me.id, "user_id");
                 if (id == 0 || id == me.id) return userBean(me, me);
                 User u = state.user(id);
                 if (u == null) throw new ApiError(NOT_FOUND, "User not found");
@@ -421,13 +427,13 @@ public final class BackendServer {
                 return userBean(u, me);
             }
             case "user/get-album": {
-                int id = integer(b, me.id, "user_id", "id");
+                int id = integer(b, me.id, "user_id");
                 User u = state.user(id == 0 ? me.id : id);
                 if (u == null) throw new ApiError(NOT_FOUND, "User not found");
                 return albums(u, me);
             }
             case "live/like-one": {
-                User t = other(me, b, "target_id", "user_id");
+                User t = other(me, b, "target_id");
                 Mark m = state.findMark(state.likes, me.id, t.id);
                 if (m == null) {
                     m = state.mark(state.likes, me.id, t.id);
@@ -439,7 +445,7 @@ public final class BackendServer {
                 return json(String.valueOf(m.id));
             }
             case "user/is-like": {
-                User t = other(me, b, "user_id", "target_id");
+                User t = other(me, b, "user_id");
                 return obj("is_like", state.findMark(state.likes, me.id, t.id) != null);
             }
             case "user/black-users": {
@@ -456,7 +462,7 @@ public final class BackendServer {
             case "user/watch-record": return page(marks(state.visits, me), b);
             case "user/replace-info": return replaceInfo(me, b);
             case "user/users": {
-                String ids = str(b, "ids", "user_ids", "uids", "user_id", "id");
+                String ids = str(b, "ids");
                 JsonArray a = new JsonArray();
                 if (ids != null) for (String s : ids.replaceAll("[\\[\\]\" ]", "").split(",")) {
                     if (s.isEmpty()) continue;
@@ -480,7 +486,7 @@ public final class BackendServer {
                 return makeCall(me, u, "match");
             }
             case "message/man-info": {
-                User u = other(me, b, "uid", "user_id", "target_id");
+                User u = other(me, b, "uid");
                 JsonObject o = makeCall(me, u, str(b, "from") == null ? "normal" : str(b, "from"));
                 int st = online(u);
                 o.addProperty("can_accept", st == 1 ? 1 : 0);
@@ -532,13 +538,10 @@ public final class BackendServer {
             case "message/trans": {
                 String content = str(b, "content");
                 if (content == null) throw new ApiError(BAD_REQUEST, "content is required");
-                String to = str(b, "toLanguage", "to_language", "to");
+                String to = str(b, "toLanguage");
                 if (to == null || to.isEmpty()) to = "en";
-                List<String> words = new ArrayList<>(List.of(content.trim().split("\\s+")));
-                Collections.reverse(words);
-                JsonObject r = obj("src", content, "dst", "[" + to + "] " + String.join(" ", words));
-                return obj("from", content.chars().allMatch(c -> c < 128) ? "en" : "auto", "to", to,
-                        "trans_result", r);
+                JsonObject r = obj("src", content, "dst", "[" + to + "] " + content); // marked, not translated
+                return obj("from", "auto", "to", to, "trans_result", r); // the source language is not detected
             }
             // ---- recommend ----
             case "game-type/list": {
@@ -547,8 +550,7 @@ public final class BackendServer {
                 return a;
             }
             case "game-room/list": {
-                // The key is unknown (the client passes the chosen game type id, or nothing).
-                int type = integer(b, 0, "game_type_id", "type_id", "game_type", "type", "page");
+                int type = integer(b, 0, "game_type_id"); // the chosen game type, or none (every type)
                 List<GameRoom> list = new ArrayList<>();
                 for (GameRoom g : state.gameRooms) if (g.status == 1 && (type <= 0 || g.gameTypeId == type)) list.add(g);
                 list.sort(Comparator.comparingLong((GameRoom g) -> -g.createTime).thenComparingInt(g -> -g.id));
@@ -638,7 +640,7 @@ public final class BackendServer {
             List<Object[]> entries = new ArrayList<>();
             for (JsonElement e : list.getAsJsonArray()) {
                 JsonObject a = e.getAsJsonObject();
-                String url = str(a, "image_url", "album_image_url");
+                String url = str(a, "image_url");
                 entries.add(new Object[]{integer(a, 0, "id"), url});
             }
             state.replaceAlbum(me, entries);
@@ -714,6 +716,7 @@ public final class BackendServer {
             r = state.newRoom(me.id, peer.id, from);
             if (!peer.anchor) outbox.add(new String[]{String.valueOf(me.id), String.valueOf(peer.id), inviteText(r, peer.id)});
         }
+        inChannel(r);
         User payer = state.user(r.payerId);
         JsonArray partner = new JsonArray();
         partner.add(peer.id);
@@ -721,8 +724,14 @@ public final class BackendServer {
                 "video_url", peer.fakedVideo, "is_fake", peer.isFake, "need_recharge", payer.coins < r.minutePrice ? 1 : 0);
     }
 
+    /** The caller is in the room's channel from the start, the callee once joined (an anchor at once). */
+    private void inChannel(Room r) {
+        rtc.join(r.roomId, r.callerId, null);
+        if (r.calleeJoined) rtc.join(r.roomId, r.calleeId, null);
+    }
+
     private Room myRoom(User me, JsonObject b, boolean open) {
-        Room r = state.rooms.get(str(b, "room_id", "channel_id"));
+        Room r = state.rooms.get(str(b, "room_id"));
         if (r == null || (r.callerId != me.id && r.calleeId != me.id)) throw new ApiError(NOT_FOUND, "Room not found");
         if (open && r.ended) throw new ApiError(BAD_REQUEST, "The call has ended");
         return r;
@@ -795,9 +804,9 @@ public final class BackendServer {
     }
 
     private JsonElement verify(User me, JsonObject b) {
-        String token = str(b, "purchaseToken", "purchase_token");
+        String token = str(b, "purchaseToken");
         if (token == null || token.isEmpty()) throw new ApiError(BAD_REQUEST, "purchaseToken is required");
-        Product p = state.product(str(b, "productId", "product_id"));
+        Product p = state.product(str(b, "productId"));
         if (p == null) throw new ApiError(BAD_REQUEST, "Unknown product");
         if (state.verifiedPurchases.containsKey(token)) throw new ApiError(DUPLICATE, "This purchase was already verified");
         if (integer(b, 1, "purchaseState") == 2) throw new ApiError(BAD_REQUEST, "The purchase is pending");
@@ -816,7 +825,7 @@ public final class BackendServer {
     }
 
     private JsonElement sendMsg(User me, JsonObject b, List<String[]> outbox) {
-        User t = other(me, b, "target_id", "user_id");
+        User t = other(me, b, "target_id");
         if (state.isBlocked(me.id, t.id)) throw new ApiError(FORBIDDEN, "You cannot send messages to this user");
         int type = integer(b, 1, "type");
         String content = str(b, "content");
@@ -854,7 +863,7 @@ public final class BackendServer {
 
     private static JsonElement page(List<JsonElement> all, JsonObject b) {
         int page = Math.max(1, integer(b, 1, "page"));
-        int size = integer(b, 20, "page_size", "size", "pageSize");
+        int size = integer(b, 20, "page_size");
         if (size <= 0) size = 20;
         JsonArray a = new JsonArray();
         for (int i = (page - 1) * size; i < Math.min(all.size(), page * size); i++) a.add(all.get(i));

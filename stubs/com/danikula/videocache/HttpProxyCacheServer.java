@@ -1,8 +1,10 @@
-// Stand-in for AndroidVideoCache (com.danikula:videocache; not served). The real one runs a local HTTP
-// proxy that stores what the player streams. Here no proxy runs and nothing is downloaded: a url maps to
-// a file in the cache folder (named by the url's MD5); getProxyUrl gives that file's uri when the file
-// exists and the original url otherwise, and isCached tells whether the file exists. The file is named by
-// the builder's FileNameGenerator (Md5FileNameGenerator by default).
+// Stand-in for AndroidVideoCache (com.danikula:videocache; not served). Like the real one it runs a small
+// HTTP proxy on the loopback address that stores what it fetches: getProxyUrl gives the proxy's url for a
+// url not cached yet, and the proxy downloads the original into a temporary file (<cache name>.download),
+// renames it to its cache name once complete and serves it; a url whose file is cached gives that file's
+// uri, so a second play comes from the cache. The file is named by the builder's FileNameGenerator
+// (Md5FileNameGenerator by default); every stored or used file is passed to the DiskUsage
+// (TotalSizeLruDiskUsage), which trims the folder.
 package com.danikula.videocache;
 
 import android.content.Context;
@@ -11,42 +13,91 @@ import com.danikula.videocache.file.DiskUsage;
 import com.danikula.videocache.file.FileNameGenerator;
 import com.danikula.videocache.file.Md5FileNameGenerator;
 import com.danikula.videocache.file.TotalSizeLruDiskUsage;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
 import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URL;
+import java.net.URLDecoder;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+import java.util.concurrent.Executors;
 
 public class HttpProxyCacheServer {
     private final File cacheRoot;
     private final DiskUsage diskUsage;
     private final FileNameGenerator fileNameGenerator;
-
-    public HttpProxyCacheServer(Context context) {
-        this(new Builder(context));
-    }
+    private final HttpServer proxy;
 
     private HttpProxyCacheServer(Builder builder) {
         this.cacheRoot = builder.cacheRoot;
         this.diskUsage = builder.diskUsage;
         this.fileNameGenerator = builder.fileNameGenerator;
         cacheRoot.mkdirs();
+        try {
+            proxy = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        } catch (IOException e) {
+            throw new IllegalStateException("cannot start the video cache proxy", e);
+        }
+        proxy.setExecutor(Executors.newCachedThreadPool(r -> { Thread t = new Thread(r, "video-cache"); t.setDaemon(true); return t; }));
+        proxy.createContext("/", this::serve);
+        proxy.start();
     }
 
     public String getProxyUrl(String url) {
-        return getProxyUrl(url, true);
-    }
-
-    public String getProxyUrl(String url, boolean allowCachedFileUri) {
         File file = cacheFile(url);
-        if (allowCachedFileUri && file.exists()) {
+        if (file.exists()) {
             diskUsage.touch(file);
             return Uri.fromFile(file).toString();
         }
-        return url;
+        InetSocketAddress address = proxy.getAddress();
+        return "http://" + address.getAddress().getHostAddress() + ":" + address.getPort() + "/"
+                + URLEncoder.encode(url, StandardCharsets.UTF_8);
     }
 
-    public boolean isCached(String url) {
-        return cacheFile(url).exists();
+    /** GET /<encoded url>: the url's cache file, downloaded first if it is not stored yet. */
+    private void serve(HttpExchange ex) throws IOException {
+        try {
+            String url = URLDecoder.decode(ex.getRequestURI().getRawPath().substring(1), StandardCharsets.UTF_8);
+            File file = cacheFile(url);
+            try {
+                store(url, file);
+            } catch (IOException e) {
+                ex.sendResponseHeaders(502, -1);
+                return;
+            }
+            ex.sendResponseHeaders(200, file.length());
+            try (OutputStream out = ex.getResponseBody()) {
+                Files.copy(file.toPath(), out);
+            }
+        } finally {
+            ex.close();
+        }
     }
 
-    public void shutdown() {
+    /** Downloads url into a temporary file, then gives it its cache name. */
+    private synchronized void store(String url, File file) throws IOException {
+        if (file.exists()) return;
+        File temp = new File(cacheRoot, file.getName() + ".download");
+        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+        try {
+            if (connection.getResponseCode() != HttpURLConnection.HTTP_OK)
+                throw new IOException("HTTP " + connection.getResponseCode() + " for " + url);
+            try (InputStream in = connection.getInputStream()) {
+                Files.copy(in, temp.toPath(), StandardCopyOption.REPLACE_EXISTING);
+            }
+        } finally {
+            connection.disconnect();
+        }
+        Files.move(temp.toPath(), file.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        diskUsage.touch(file);
     }
 
     private File cacheFile(String url) {
@@ -55,7 +106,7 @@ public class HttpProxyCacheServer {
 
     public static final class Builder {
         private File cacheRoot;
-        private DiskUsage diskUsage = new TotalSizeLruDiskUsage(512L * 1024 * 1024);
+        private final DiskUsage diskUsage = new TotalSizeLruDiskUsage(512L * 1024 * 1024);
         private FileNameGenerator fileNameGenerator = new Md5FileNameGenerator();
 
         public Builder(Context context) {
@@ -70,16 +121,6 @@ public class HttpProxyCacheServer {
 
         public Builder fileNameGenerator(FileNameGenerator fileNameGenerator) {
             this.fileNameGenerator = fileNameGenerator;
-            return this;
-        }
-
-        public Builder maxCacheSize(long maxSize) {
-            diskUsage = new TotalSizeLruDiskUsage(maxSize);
-            return this;
-        }
-
-        public Builder diskUsage(DiskUsage diskUsage) {
-            this.diskUsage = diskUsage;
             return this;
         }
 

@@ -1,8 +1,9 @@
 // Stand-in for Agora RTC 3.x (io.agora.rtc:full-sdk): the real engine is native and Android-only, and
 // it needs a camera, a renderer and Agora's servers. This plain stand-in lets the call code run and
-// renders nothing: joinChannel reports the local join, then the peer's (the other side of a call is the
-// backend's user, which the backend replacement counts as present in the channel), and call statistics
-// every two seconds until leaveChannel, which reports the leave. Callbacks come on the main Looper.
+// renders nothing: joinChannel reports the local join, then each other user once they are in the channel,
+// as the backend replacement's in-process relay (backend.RtcHub) tells (an anchor at once, an app user
+// called once they answer), and call statistics every two seconds until leaveChannel, which reports the
+// leave. Callbacks come on the main Looper.
 package io.agora.rtc;
 
 import android.content.Context;
@@ -10,6 +11,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.SurfaceView;
+import backend.RtcHub;
 import io.agora.rtc.video.BeautyOptions;
 import io.agora.rtc.video.VideoCanvas;
 import java.util.Random;
@@ -17,7 +19,6 @@ import java.util.Random;
 public class RtcEngine {
     private static final int ERR_INVALID_ARGUMENT = -2;
     private static final int ERR_JOIN_CHANNEL_REJECTED = -17;
-    private static final long PEER_JOIN_DELAY_MS = 300;
     private static final long STATS_INTERVAL_MS = 2000;
 
     private static RtcEngine current;
@@ -25,6 +26,7 @@ public class RtcEngine {
     private final Handler main = new Handler(Looper.getMainLooper());
     private final IRtcEngineEventHandler handler;
     private String channel;
+    private int uid;
     private long joinedAt;
     private int users;
 
@@ -45,6 +47,7 @@ public class RtcEngine {
     public static synchronized void destroy() {
         if (current != null) {
             current.main.removeCallbacksAndMessages(null);
+            if (current.channel != null && RtcHub.current() != null) RtcHub.current().leave(current.channel, current.uid);
             current.channel = null;
             current = null;
         }
@@ -62,14 +65,15 @@ public class RtcEngine {
         joinedAt = SystemClock.elapsedRealtime();
         users = 1;
         int uid = optionalUid != 0 ? optionalUid : 1 + new Random().nextInt(Integer.MAX_VALUE - 1);
-        int peerUid = peerUid(channelName, uid);
+        this.uid = uid;
         main.post(() -> {
             if (handler != null) handler.onJoinChannelSuccess(channelName, uid, 0);
         });
-        main.postDelayed(() -> {
-            users = 2;
-            if (handler != null) handler.onUserJoined(peerUid, (int) PEER_JOIN_DELAY_MS);
-        }, PEER_JOIN_DELAY_MS);
+        if (RtcHub.current() != null) RtcHub.current().join(channelName, uid, peer -> main.post(() -> {
+            if (!channelName.equals(channel)) return;
+            users++;
+            if (handler != null) handler.onUserJoined(peer, (int) (SystemClock.elapsedRealtime() - joinedAt));
+        }));
         main.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -80,16 +84,11 @@ public class RtcEngine {
         return 0;
     }
 
-    /** The peer's uid: fixed for a channel, never the local uid. */
-    private static int peerUid(String channelName, int localUid) {
-        int uid = 1 + (channelName.hashCode() & 0x7fffffff) % 1_000_000_000;
-        return uid == localUid ? uid + 1 : uid;
-    }
-
     public int leaveChannel() {
         if (channel == null) return 0;
         IRtcEngineEventHandler.RtcStats stats = stats();
         main.removeCallbacksAndMessages(null);
+        if (RtcHub.current() != null) RtcHub.current().leave(channel, uid);
         channel = null;
         main.post(() -> {
             if (handler != null) handler.onLeaveChannel(stats);

@@ -42,8 +42,8 @@ import org.robolectric.annotation.LooperMode
 
 /**
  * The one-to-one call screen against the backend replacement: a call placed from the chat that the
- * backend bills, that ends, is rated and then shows in the watch history; an invite answered; a
- * call with too few coins.
+ * backend bills, that ends, is rated and then shows in the watch history; a call to an app user,
+ * billed once they answer; an invite answered; a call with too few coins.
  */
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -65,8 +65,8 @@ class MakeCallOrOTOLiveActivityTest {
     @After
     fun tearDown() = AppHost.stopAll()
 
-    private fun post(path: String, json: String): JsonObject {
-        val request = Request.Builder().url(backend.baseUrl() + path).header("token", LoginInfoTool.token)
+    private fun post(path: String, json: String, token: String = LoginInfoTool.token): JsonObject {
+        val request = Request.Builder().url(backend.baseUrl() + path).header("token", token)
             .post(json.toRequestBody("application/json".toMediaType())).build()
         val text = OkHttpClient().newCall(request).execute().use { it.body!!.string() }
         return JsonParser.parseString(text).asJsonObject.get("data").let { if (it.isJsonObject) it.asJsonObject else JsonObject().apply { add("list", it) } }
@@ -128,6 +128,28 @@ class MakeCallOrOTOLiveActivityTest {
 
         // The call is in the watch history.
         assertTrue(post("history/list", "{}").toString().contains("\"Lina\""))
+    }
+
+    @Test
+    fun callToUserIsBilledOnceTheyAnswer() {
+        coins(1000)
+        val callee = state.addUser("Callee", 0, 25).also { state.setOnline(it.id, 1) }
+        val call = placeCall(screen(), callee.id)
+        AppHost.idle(4000)
+
+        // Ringing, past the first room-status poll: the caller card stays, nothing is started or billed.
+        val room = myRoom()
+        assertEquals(View.VISIBLE, call.mBD.makeCallViewCL.visibility)
+        assertEquals(0L, room.startTime)
+        assertEquals(1000L, state.coins(me.id!!))
+
+        // The callee answers as their app does: they join the channel, and the call starts and is billed.
+        post("live/request-call", """{"called_id":${callee.id},"calling_id":${me.id},"is_match":0,"from":"info"}""",
+            state.tokenFor(callee.id))
+        AppHost.idle(1500)
+        assertEquals(View.VISIBLE, call.mBD.otoLiveParentCL.visibility)
+        assertTrue(room.startTime > 0)
+        assertEquals(940L, state.coins(me.id!!))
     }
 
     @Test

@@ -121,7 +121,7 @@ class ChatActivityTest {
         assertEquals("Translation", holder.childBD.msgTransTV.text.toString())
         holder.childBD.msgTransTV.performClick()
         AppHost.idle(1500)
-        assertEquals("[en] you are how", holder.childBD.msgTransTV.text.toString())
-        assertEquals("[en] you are how", SQLMsgBox.getBox().all.single().transContent)
+        assertEquals("[en] how are you", holder.childBD.msgTransTV.text.toString())
+        assertEquals("[en] how are you", SQLMsgBox.getBox().all.single().transContent)
     }
 }

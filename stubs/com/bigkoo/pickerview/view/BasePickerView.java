@@ -59,6 +59,8 @@ public abstract class BasePickerView {
         dialog.setCanceledOnTouchOutside(options.cancelable);
         dialog.show();
         Button confirm = dialog.getButton(DialogInterface.BUTTON_POSITIVE);
+        // The buttons sit on the title bar's colour, as the library's own bar does (the button bar's panel).
+        ((View) confirm.getParent().getParent()).setBackgroundColor(options.bgColorTitle);
         confirm.setTextColor(options.textColorConfirm);
         confirm.setOnClickListener(b -> {
             returnData(clickView);

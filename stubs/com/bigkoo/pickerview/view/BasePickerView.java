@@ -3,12 +3,15 @@
 package com.bigkoo.pickerview.view;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.DialogInterface;
+import android.view.ContextThemeWrapper;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.core.graphics.ColorUtils;
 import com.bigkoo.pickerview.configure.PickerOptions;
 
 public abstract class BasePickerView {
@@ -26,6 +29,12 @@ public abstract class BasePickerView {
     /** Confirm was pressed: report the choice for the view the picker was shown for. */
     protected abstract void returnData(View clickView);
 
+    /** The context the title and the wheel are drawn with: on a dark background, a dark theme's light text. */
+    protected Context themed() {
+        return ColorUtils.calculateLuminance(options.bgColorWheel) < 0.5
+                ? new ContextThemeWrapper(options.context, android.R.style.Theme_DeviceDefault) : options.context;
+    }
+
     public void setTitleText(String text) {
         options.textContentTitle = text;
     }
@@ -41,7 +50,7 @@ public abstract class BasePickerView {
         root.setOrientation(LinearLayout.VERTICAL);
         root.setBackgroundColor(options.bgColorWheel);
         if (options.textContentTitle != null && !options.textContentTitle.isEmpty()) {
-            TextView title = new TextView(options.context);
+            TextView title = new TextView(themed());
             title.setText(options.textContentTitle);
             title.setGravity(Gravity.CENTER);
             title.setBackgroundColor(options.bgColorTitle);

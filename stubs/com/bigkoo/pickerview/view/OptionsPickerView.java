@@ -28,7 +28,7 @@ public class OptionsPickerView<T> extends BasePickerView {
 
     @Override
     protected View createWheel() {
-        wheel = new NumberPicker(options.context);
+        wheel = new NumberPicker(themed());
         wheel.setDescendantFocusability(NumberPicker.FOCUS_BLOCK_DESCENDANTS);
         wheel.setWrapSelectorWheel(false);
         if (!items.isEmpty()) {

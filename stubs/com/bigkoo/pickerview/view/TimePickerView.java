@@ -25,7 +25,7 @@ public class TimePickerView extends BasePickerView {
 
     @Override
     protected View createWheel() {
-        wheel = new DatePicker(options.context);
+        wheel = new DatePicker(themed());
         if (options.startDate != null) wheel.setMinDate(options.startDate.getTimeInMillis());
         if (options.endDate != null) wheel.setMaxDate(options.endDate.getTimeInMillis());
         long at = date.getTimeInMillis();

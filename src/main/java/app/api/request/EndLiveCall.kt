@@ -25,7 +25,7 @@ class EndLiveCall(
             time
         } else {
             // Example: a start of 10 and an end of 70 give 60.
-            videoEndTime - videoStartTime
+            (if (videoEndTime == -1) time else videoEndTime) - videoStartTime
         }
         return ICallApiService.callService.endLive(
             arrayMapOf(

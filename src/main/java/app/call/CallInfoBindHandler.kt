@@ -41,9 +41,9 @@ class CallInfoBindHandler(private val instance: MakeCallOrOTOLivePresenter,
       act.mBD.makeCallTipsTV.text = act.getString(R.string.Free_Call)
     } else {
       val matchTips = it.matchTips ?: ""
-      // Only one '*' is checked, but three parts are read, so the text needs at least two, e.g.
+      // Three parts are read, so the text needs at least two '*', e.g.
       // "10*20*Calling".
-      if (matchTips.contains("*")) {
+      if (matchTips.split("*").size >= 3) {
         val sp = matchTips.split("*")
         act.mBD.makeCallFirstCoinTV.text = sp[0]
         act.mBD.makeCallCoinTV.text = sp[1]

@@ -6,6 +6,7 @@ import cn.meldaTec.common.network.model.ErrorBodyModel
 import com.google.gson.Gson
 import com.google.gson.JsonParseException
 import java.net.UnknownHostException
+import org.json.JSONException
 import org.json.JSONObject
 import retrofit2.HttpException
 
@@ -21,9 +22,13 @@ class ExceptionToRequestError(
             if (it.contains("\"errorMsg\"")) {
                 // The whole message is parsed as a JSON object only when it contains the errorMsg
                 // key.
-                val jsonObject = JSONObject(throwable.message ?: "")
-                code = jsonObject.optInt("code")
-                desc = jsonObject.optString("errorMsg")
+                try {
+                    val jsonObject = JSONObject(throwable.message ?: "")
+                    code = jsonObject.optInt("code")
+                    desc = jsonObject.optString("errorMsg")
+                } catch (e: JSONException) {
+                    // Not a complete JSON object: code and desc keep their defaults.
+                }
             }
         }
         // Unknown-host and JSON-parse failures get fixed HttpError kinds. Existing

@@ -82,7 +82,7 @@ class FsonResponseBodyConverter<T>(type: Type) :
 
             // 处理成统一的空格式
             if (str.contains("\"data\":\"\""))
-                str = str.replace("\"data\":\"\"", "data\":{}")
+                str = str.replace("\"data\":\"\"", "\"data\":{}")
 
             var isList = false             // data属性或rows字段为列表类型
             var isString = false           // data属性为字符串类型
@@ -113,9 +113,9 @@ class FsonResponseBodyConverter<T>(type: Type) :
                     .replace("data\":{}", "data\":[]")
             }
 
-            // Uses flags computed before the rewrite above, so an empty object in the original
-            // text turns every empty data or rows field into "".
-            if (!TextUtils.isEmpty(str) && (isNullObjStr || isListStr && isString)) {
+            // Uses flags computed before the rewrite above; when the target is a String, every
+            // empty data or rows field becomes "".
+            if (!TextUtils.isEmpty(str) && (isNullObjStr || isListStr) && isString) {
                 // 字符串不等于空，列表为空或者字符串的空列表"[]"
                 // 替换 rows\":{} rows\":[]  为  rows\":""
                 str = str.replace("rows\":{}", "rows\":\"\"")

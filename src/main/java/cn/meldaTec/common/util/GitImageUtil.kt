@@ -32,7 +32,8 @@ object GitImageUtil {
                 ): Boolean {
                     e?.printStackTrace()
                     // Returning true consumes the failure, so Glide does not forward it to the
-                    // target, and callback is never run.
+                    // target; callback is run at once since there is no animation to wait for.
+                    callback()
                     return true
                 }
 

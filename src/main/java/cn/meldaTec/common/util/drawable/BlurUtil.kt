@@ -5,7 +5,8 @@ import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
 import android.widget.ImageView
 import com.bumptech.glide.Glide
-import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.target.CustomViewTarget
+import com.bumptech.glide.request.target.Target
 import com.bumptech.glide.request.transition.Transition
 
 /**
@@ -16,14 +17,17 @@ object BlurUtil {
     var cache: Bitmap? = null
 
     fun loadBlurred(context: Context, url: String?, imageView: ImageView) {
-        Glide.with(context).asBitmap().load(url).into(object : CustomTarget<Bitmap>() {
+        Glide.with(context).asBitmap().load(url).override(Target.SIZE_ORIGINAL)
+            .into(object : CustomViewTarget<ImageView, Bitmap>(imageView) {
             override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
                 val blurred = blur(resource)
                 cache = blurred
                 imageView.setImageBitmap(blurred)
             }
 
-            override fun onLoadCleared(placeholder: Drawable?) {}
+            override fun onLoadFailed(errorDrawable: Drawable?) {}
+
+            override fun onResourceCleared(placeholder: Drawable?) {}
         })
     }
 

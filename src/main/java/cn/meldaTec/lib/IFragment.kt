@@ -130,12 +130,12 @@ abstract class IFragment<BD : ViewBinding, ACTIVITY : IActivity> :Fragment(), IC
 
         if (isEmpty) {
             emptyText!!.visible()
-            emptyImage!!.visible() // 显示图片
+            emptyImage?.visible() // 显示图片
             contentView!!.gone()
         } else {
             emptyText!!.gone()
             contentView!!.visible()
-            emptyImage!!.gone()
+            emptyImage?.gone()
         }
         }catch (ex:Exception){
             ex.message
@@ -245,6 +245,7 @@ abstract class IFragment<BD : ViewBinding, ACTIVITY : IActivity> :Fragment(), IC
                     setTextColor(this@IFragment.resources.getColor(bodeLib!!.reloadTextColor()))
                     setBackgroundResource(bodeLib!!.reloadBgDrawable())
                     setOnClickListener(this@IFragment)
+                    visibility = View.VISIBLE
                 } else {
                     // INVISIBLE rather than GONE keeps the layout space of the reload control.
                     visibility = View.INVISIBLE

@@ -48,7 +48,7 @@ abstract class IDialogFragment<ACTIVITY : IActivity> : DialogFragment(), IContra
     }
 
     override fun dismissLoading() {
-        if (loadDialog != null && loadDialog!!.isShowingDialog()) {
+        if (loadDialog != null) {
             loadDialog!!.dismiss()
         }
         // Cleared even when not showing, so the next showLoading builds a fresh LoadDialog.

@@ -215,7 +215,9 @@ class RoomAudioActivity : BaseActivity<ActivityRoomAudioBinding, RoomAudioPresen
      */
     fun addMessage(text: String) {
         recAdapter.dataList.add(text)
-        recAdapter.notifyItemInserted(recAdapter.itemCount)
+        // The first message takes the place of the empty-list row; later ones go after the last.
+        if (recAdapter.dataList.size == 1) recAdapter.notifyItemChanged(0)
+        else recAdapter.notifyItemInserted(recAdapter.itemCount - 1)
     }
     
     // 隐藏礼物面板

@@ -152,13 +152,13 @@ class MakeCallOrOTOLiveActivity : BaseActivity<ActivityMakeCallOrOtoLiveBinding,
             val p = presenter as MakeCallOrOTOLivePresenter
             otoLiveChatRecView.addOnItemTouchListener(PresenterItemTouchListener(p))
 
-            val screenHeight = BodeLib.statusBarHeight
-            // Half of this value becomes the grid spacing. At density 1, for example, 1000 - 3×64
-            // - 2×38 = 732, giving a spacing of 366.
-            val height = screenHeight - this@MakeCallOrOTOLiveActivity.getDimension2(R.dimen.dp64) * 3 - this@MakeCallOrOTOLiveActivity.getDimension2(R.dimen.dp38) * 2
+            val screenWidth = this@MakeCallOrOTOLiveActivity.resources.displayMetrics.widthPixels
+            // Half of this value becomes the grid spacing. At density 1, for example, 360 - 3×64
+            // - 2×38 = 92, giving a spacing of 46.
+            val freeWidth = screenWidth - this@MakeCallOrOTOLiveActivity.getDimension2(R.dimen.dp64) * 3 - this@MakeCallOrOTOLiveActivity.getDimension2(R.dimen.dp38) * 2
             otoLiveGiftRecView.adapter = giftAdapter
             otoLiveGiftRecView.layoutManager = GridLayoutManager(this@MakeCallOrOTOLiveActivity, 3)
-            otoLiveGiftRecView.addItemDecoration(GridSpaceItemDecoration((height / 2.0f).toInt()))
+            otoLiveGiftRecView.addItemDecoration(GridSpaceItemDecoration((freeWidth / 2.0f).toInt()))
         }
     }
 

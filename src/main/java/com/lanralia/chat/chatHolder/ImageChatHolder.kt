@@ -27,6 +27,8 @@ class ImageChatHolder(view: View, context: Context, user: LocalUser?) : BaseChat
 
     var imageClickListener: ((position: Int, view: View) -> Unit)? = null
 
+    private var imageTarget: CustomTarget<Bitmap>? = null
+
     override fun initChildView(view: View) {
         // All three views route to onClick, which dispatches by view identity.
         childBD = ItemChatContentImgBinding.bind(view).apply {
@@ -42,6 +44,9 @@ class ImageChatHolder(view: View, context: Context, user: LocalUser?) : BaseChat
 
     override fun bindMessage(chat: LocalChat, position: Int, pre: LocalChat?) {
         super.bindMessage(chat, position, pre)
+        imageTarget?.let { Glide.with(context).clear(it) }
+        Glide.with(context).clear(childBD.imgIV)
+        imageTarget = null
         if (chat.content.endsWith(".gif")) {
             // The view is fixed at gifSize (95dp square), while the request decodes at
             // longImageSize (180dp) on both sides.
@@ -57,7 +62,7 @@ class ImageChatHolder(view: View, context: Context, user: LocalUser?) : BaseChat
         } else {
             // A CustomTarget built without a size asks for the original bitmap size, so the
             // dimensions used below are the source's.
-            Glide
+            imageTarget = Glide
                 .with(context)
                 .asBitmap()
                 .load(chat.content)
@@ -86,6 +91,7 @@ class ImageChatHolder(view: View, context: Context, user: LocalUser?) : BaseChat
                     }
 
                     override fun onLoadCleared(placeholder: Drawable?) {
+                        childBD.imgIV.setImageDrawable(placeholder)
                     }
                 })
         }

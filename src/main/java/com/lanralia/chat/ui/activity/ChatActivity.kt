@@ -200,8 +200,10 @@ class ChatActivity : NBBaseActivity<ActivityChatBinding, ChatPresenter>() {
      * 收到新消息
      */
     fun appendMessage(bean: LocalChat) {
-        // The input box is cleared for every appended message, including incoming ones.
-        mBD.chatEditText.setText("")
+        // The input box is cleared only for messages sent by the signed-in user.
+        if (bean.sendId == myUserId) {
+            mBD.chatEditText.setText("")
+        }
         recAdapter.chatList.add(bean)
         recAdapter.notifyItemInserted(recAdapter.itemCount - 1)
         //距离底部不足6个item时滚动到底部

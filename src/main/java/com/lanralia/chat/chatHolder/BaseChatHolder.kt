@@ -268,9 +268,9 @@ abstract class BaseChatHolder<DATABIND : ViewBinding>(view: View, context: Conte
             }
             onPeerLayoutBound()
         }
-        // Rows at positions 0 and 1 always show the time. Later rows show it only when sendAt is
-        // at least 5 minutes (sendAt is in seconds) past the previous message's sendAt.
-        if (position > 1) {
+        // The first row always shows the time. Later rows show it only when sendAt is at least
+        // 5 minutes (sendAt is in seconds) past the previous message's sendAt.
+        if (position > 0) {
             pre?.let { pre ->
                 if (chat.sendAt - pre.sendAt >= 60 * 5) {
                     mBD.chatContentTimeTV.visible()

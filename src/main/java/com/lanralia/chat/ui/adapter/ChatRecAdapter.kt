@@ -65,7 +65,7 @@ class ChatRecAdapter(activity: ChatActivity) : RecyclerView.Adapter<RecyclerView
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         holder as RecViewHolder<*>
         val lastChat =
-            if (position > 1) chatList[position - 1] else null
+            if (position > 0) chatList[position - 1] else null
 
         // Types without a branch get a holder but are never bound.
         when (getItemViewType(position)) {

@@ -39,7 +39,7 @@ class MsgLikePresenter : FgPresenter<MsgLikeModel, IActivity, MsgLikeFragment>()
             showErrorToast(it)
             (fragment as MsgLikeFragment).mBD.smartRefreshLayout.finishRefresh()
             (fragment as MsgLikeFragment).mBD.smartRefreshLayout.finishLoadMore()
-            (fragment as MsgLikeFragment).mBD.smartRefreshLayout.finishLoadMoreWithNoMoreData()
+            if (!isRefresh && page > 1) page--
         }
         // The observer follows the activity's lifecycle, not the fragment's.
         data.observe(activity, RequestLikeListObserver(activity, callback))

@@ -14,6 +14,8 @@ import io.agora.rtm.RtmFileMessage
 import io.agora.rtm.RtmImageMessage
 import io.agora.rtm.RtmMediaOperationProgress
 import io.agora.rtm.RtmMessage
+import io.agora.rtm.RtmStatusCode
+import com.google.gson.JsonParseException
 import org.greenrobot.eventbus.EventBus
 
 class RtmEventListener(private val service: RTMService) : RtmClientListener {
@@ -21,7 +23,7 @@ class RtmEventListener(private val service: RTMService) : RtmClientListener {
     override fun onConnectionStateChanged(event: Int, reason: Int) {
         LogUtils.logError("${service.logTag} connect state = $event , reason = $reason")
         // 1: disconnected
-        if (1 == event) {
+        if (1 == event && reason != RtmStatusCode.ConnectionChangeReason.CONNECTION_CHANGE_REASON_LOGOUT) {
             service.mainHandler.postDelayed({
                 service.login(service.loginToken)
             }, 3000)
@@ -49,7 +51,11 @@ class RtmEventListener(private val service: RTMService) : RtmClientListener {
         // Check if it's a read receipt
         if ((messageText.contains("modelType")) && (messageText.contains("chatUid"))) {
             // Parsing read receipt
-            val userReadBean = service.gson.fromJson(messageText, UserReadBean::class.java)
+            val userReadBean = try {
+                service.gson.fromJson(messageText, UserReadBean::class.java)
+            } catch (e: JsonParseException) {
+                return
+            }
             val modelType = userReadBean.modelType
             if (modelType != null && modelType == 100) {
                 EventBus.getDefault().post(EventMessage<Int>("MsgListHasRead",
@@ -58,7 +64,11 @@ class RtmEventListener(private val service: RTMService) : RtmClientListener {
             return
         }
         // Parse message type
-        val callType = service.gson.fromJson(messageText, CallType::class.java)
+        val callType = try {
+            service.gson.fromJson(messageText, CallType::class.java)
+        } catch (e: JsonParseException) {
+            return
+        }
 
         when (callType!!.callType) {
             2 -> {

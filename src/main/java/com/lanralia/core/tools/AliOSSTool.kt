@@ -85,8 +85,8 @@ class AliOSSTool(context: ContextWrapper, aliOSSInfo: AliOSSResult) {
                         result?.requestId?.let { Log.d("AliOSSTool = RequestId", it) }
                     }
 
-                    // A client-side failure with no serviceException only prints a stack trace.
-                    // onErrorCallback fires only for service errors.
+                    // A client-side failure with no serviceException reports code "-10" with the
+                    // exception text. Service errors report their own code and message.
                     override fun onFailure(
                         request: PutObjectRequest?,
                         clientException: ClientException?,
@@ -94,6 +94,9 @@ class AliOSSTool(context: ContextWrapper, aliOSSInfo: AliOSSResult) {
                     ) {
                         //获取上传失败回调
                         clientException?.printStackTrace()
+                        if (clientException != null && serviceException == null) {
+                            onErrorCallback?.let { it("-10", clientException.toString()) }
+                        }
                         // 请求异常
                         if (serviceException != null) {
                             // 服务异常

@@ -18,7 +18,7 @@ object NetworkStateListenTools {
     }
 
     /**
-     * Only onCapabilitiesChanged invokes the callback. onAvailable, onLost and
+     * onCapabilitiesChanged and onLost invoke the callback. onAvailable and
      * onLinkPropertiesChanged just log.
      */
     class NetworkSituationCallback(private val callback: (netState: Boolean) -> Unit) :
@@ -29,6 +29,7 @@ object NetworkStateListenTools {
 
         override fun onLost(network: Network) {
             Log.e("NetworkStateListenTools","应用程序不再具有默认网络。上一个默认网络是 $network")
+            callback.invoke(false)
         }
 
         override fun onCapabilitiesChanged(network: Network, networkCapabilities: NetworkCapabilities) {

@@ -61,7 +61,7 @@ class LikeOrVisitorAdapter(activity: NBBaseActivity<*, *>, layoutId: Int) :
         holder.binding.liveListInfoTV.text = "${data.user?.nickname ?: ""}, ${data.user?.age}"
         (data.user?.country).run {
             if (TextUtils.isEmpty(this)) {
-                holder.binding.liveListCountryTV.invalidate()
+                holder.binding.liveListCountryTV.setVisible(false)
             } else {
                 holder.binding.liveListCountryTV.visible()
                 if (this != null) {

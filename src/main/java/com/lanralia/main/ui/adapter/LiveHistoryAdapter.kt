@@ -41,9 +41,7 @@ class LiveHistoryAdapter(activity: IActivity, layoutId: Int) :
         Glide.with(holder.context).load(data.user?.avatar).placeholder(R.drawable.loading_anim)
             .centerCrop().into(holder.binding.liveListCoverIV)
         holder.binding.liveListInfoTV.text = "${data.user?.nickname ?: ""}, ${data.user?.age}"
-        data.user?.country?.let {
-            holder.binding.liveListCountryTV.text = it
-        }
+        holder.binding.liveListCountryTV.text = data.user?.country ?: ""
         when (data.user?.onlineStatus ?: 3) {
             1 -> {
                 holder.setStatus(R.color.color62FAB4, onlineText)

@@ -39,10 +39,10 @@ class LiveHotAdapter(activity: IActivity, itemLayout: Int) : NullDataRecAdapter<
 		holder.getBinding().liveListIDTV.text = data.codeName?:""
 		holder.getBinding().liveListInfoTV.text = "${data.nickname?:""}, ${data.age}"
 		
-		// Only a non-null country writes the text. Null leaves the view as it was.
+		// Only a non-null country writes the text. Null clears it.
 		data.country?. let {
 			holder.getBinding().liveListCountryTV.text = it
-		}
+		} ?: run { holder.getBinding().liveListCountryTV.text = "" }
 		
 		// A null status counts as 3 and shows Busy. Values other than 1 to 3 change neither the
 		// colour nor the text.

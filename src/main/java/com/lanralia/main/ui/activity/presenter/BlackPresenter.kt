@@ -51,7 +51,7 @@ class BlackPresenter:Presenter<BlackModel, BlackActivity>() {
                 showErrorToast(it)
                 view.mBD.smartRefreshLayout.finishRefresh()
                 view.mBD.smartRefreshLayout.finishLoadMore()
-                view.mBD.smartRefreshLayout.finishLoadMoreWithNoMoreData()
+                if (!isRefresh && pageIndex > 1) pageIndex--
             }
         }
         liveData.observe(activity, RequestBlackListObserver(activity, callback))

@@ -46,7 +46,7 @@ class LikesPresenter:Presenter<LikesModel, LikesActivity>() {
                 showErrorToast(it)
                 view.mBD.smartRefreshLayout.finishRefresh()
                 view.mBD.smartRefreshLayout.finishLoadMore()
-                view.mBD.smartRefreshLayout.finishLoadMoreWithNoMoreData()
+                if (!isRefresh && pageIndex > 1) pageIndex--
             }
         }
         liveData.observe(activity, RequestLikeListObserver(activity, callback))

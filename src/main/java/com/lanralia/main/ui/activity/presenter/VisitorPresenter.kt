@@ -46,13 +46,13 @@ class VisitorPresenter : Presenter<VisitorModel, VisitorActivity>() {
             onComplete = {
                 view.updateAnchorList(arrayListOf(), isRefresh)
             }
-            // Stops both refresh and load-more, then marks no more data, so the user cannot keep
-            // paging after an error.
+            // Stops both refresh and load-more, and steps a failed load-more's page back, so the
+            // next load-more asks for it again.
             onFailure = {
                 showErrorToast(it)
                 view.mBD.smartRefreshLayout.finishRefresh()
                 view.mBD.smartRefreshLayout.finishLoadMore()
-                view.mBD.smartRefreshLayout.finishLoadMoreWithNoMoreData()
+                if (!isRefresh && this@VisitorPresenter.page > 1) this@VisitorPresenter.page--
             }
         }
         data.observe(activity, LikeListObserver(activity, callback))

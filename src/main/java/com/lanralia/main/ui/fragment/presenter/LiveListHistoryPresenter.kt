@@ -15,8 +15,8 @@ import app.anchor.fetch.FetchHistoryAnchors
 class LiveListHistoryPresenter : FgPresenter<LiveListHistoryModel, IActivity, LiveListHistoryFragment>() {
 	var unlockManager: UnlockManager? = null
 	/**
-	 * Sent with pageSize to FetchHistoryAnchors exactly as stored; nothing in this class changes
-	 * either value.
+	 * Sent with pageSize to FetchHistoryAnchors exactly as stored; a failed load-more steps page
+	 * back.
 	 */
 	var page = 1
 	var pageSize = 8
@@ -60,7 +60,7 @@ class LiveListHistoryPresenter : FgPresenter<LiveListHistoryModel, IActivity, Li
 			val fragment = fragment!!
 			fragment.mBD.smartRefreshLayout.finishRefresh()
 			fragment.mBD.smartRefreshLayout.finishLoadMore()
-			fragment.mBD.smartRefreshLayout.finishLoadMoreWithNoMoreData()
+			if (!refreshFlag && page > 1) page--
 		}
 		data.observe(activity, HistoryStateObserver(activity, callback))
 	}

@@ -39,7 +39,7 @@ class LiveListHotPresenter : FgPresenter<LiveListHotModel, IActivity, LiveListHo
 			val fragment = fragment!!
 			fragment.mBD.smartRefreshLayout.finishRefresh()
 			fragment.mBD.smartRefreshLayout.finishLoadMore()
-			fragment.mBD.smartRefreshLayout.finishLoadMoreWithNoMoreData()
+			if (!refreshFlag && page > 1) page--
 		}
 		data.observe(activity, HotStateObserver(activity, callback))
 	}

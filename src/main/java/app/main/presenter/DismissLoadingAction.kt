@@ -5,7 +5,7 @@ import com.lanralia.main.ui.activity.presenter.EditUserInfoPresenter
 class DismissLoadingAction(private val presenter: EditUserInfoPresenter) : () -> Unit {
     override fun invoke() {
         val dialog = presenter.loadDialog
-        if (dialog != null && dialog.isShowingDialog()) {
+        if (dialog != null) {
             dialog.dismiss()
         }
         // Cleared even when not showing, so the next show creates a fresh dialog.

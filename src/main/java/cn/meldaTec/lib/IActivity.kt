@@ -26,8 +26,10 @@ abstract class IActivity:AppCompatActivity(), IContract.IView<AppCompatActivity>
      * @return Unit
      */
     final override fun dismissLoading() {
-        // Clearing the reference makes the next showLoading build a new dialog.
-        loadDialog?.let { if (it.isShowingDialog()) it.dismiss() }
+        // Dismissed even before it shows, as its add may still be pending; state loss is allowed
+        // because upload results can arrive while this activity is stopped. Clearing the
+        // reference makes the next showLoading build a new dialog.
+        loadDialog?.let { if (!isDestroyed) it.dismissAllowingStateLoss() }
         loadDialog = null
     }
 

@@ -56,7 +56,7 @@ abstract class IFragment<BD : ViewBinding, ACTIVITY : IActivity> :Fragment(), IC
      * @return Unit
      */
     final override fun dismissLoading() {
-        loadDialog?.run { if (isShowingDialog()) dismiss() }
+        loadDialog?.dismiss()
         loadDialog = null
     }
 

@@ -435,7 +435,9 @@ class MakeCallOrOTOLiveActivity : BaseActivity<ActivityMakeCallOrOtoLiveBinding,
 
     fun addChatMessage(bean: LocalChat) {
         chatAdapter.dataList.add(bean)
-        chatAdapter.notifyItemInserted(chatAdapter.itemCount)
+        // The first message takes the place of the empty-list row; later ones go after the last.
+        if (chatAdapter.dataList.size == 1) chatAdapter.notifyItemChanged(0)
+        else chatAdapter.notifyItemInserted(chatAdapter.itemCount - 1)
         val b = mBD
         // With 20 items and the last visible at 15, the difference is 5, so the list scrolls to
         // 19. With the last visible at 14 it stays put.

@@ -10,7 +10,7 @@ import android.view.View
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
-import cn.meldaTec.common.util.GitImageUtil
+import cn.meldaTec.common.util.GifImageUtil
 import cn.meldaTec.common.util.SoftKeyboardUtils
 import cn.meldaTec.lib.BaseActivity
 import cn.meldaTec.lib.BodeLib
@@ -83,7 +83,7 @@ class RoomAudioActivity : BaseActivity<ActivityRoomAudioBinding, RoomAudioPresen
                 val gift = (this.getItem(position) as GiftBean)
                 with(mBD) {
                     roomAudioGiftGifIV.visible()
-                    GitImageUtil.loadOneTimeGif(this@RoomAudioActivity, gift.gif, roomAudioGiftGifIV) {
+                    GifImageUtil.loadOneTimeGif(this@RoomAudioActivity, gift.gif, roomAudioGiftGifIV) {
                         mBD.roomAudioGiftGifIV.gone()
                     }
                 }

@@ -13,7 +13,7 @@ import com.bumptech.glide.request.target.Target
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
 
-object GitImageUtil {
+object GifImageUtil {
 
     /**
      * 加载GIF动画，并在动画播放完成后回调

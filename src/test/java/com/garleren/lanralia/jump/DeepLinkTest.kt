@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.LooperMode
 
-/** Deep links (issue 15): a VIEW intent reaching the main screen is routed through JumperFactory to the chat. */
+/** Deep links: a VIEW intent reaching the main screen is routed through JumperFactory to the chat. */
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
 class DeepLinkTest {

@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.LooperMode
 
-/** Firebase push (issue 15): a chat message raises a notification whose tap opens that chat; the token goes to the backend. */
+/** Firebase push: a chat message raises a notification whose tap opens that chat; the token goes to the backend. */
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
 class MyFirebaseMessagingServiceTest {

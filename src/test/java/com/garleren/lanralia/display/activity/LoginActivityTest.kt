@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.LooperMode
 
-/** Guest login from the landing screen (issue 3): gender, age, POST login, main screen; the terms link. */
+/** Guest login from the landing screen: gender, age, POST login, main screen; the terms link. */
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
 class LoginActivityTest {

@@ -8,7 +8,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.LooperMode
 
 /**
- * The splash's routing (issue 2), one branch per test class: each class runs in a JVM of its own, so
+ * The splash's routing, one branch per test class: each class runs in a JVM of its own, so
  * each branch starts from a fresh install, as a new process would. No token stored opens the login screen.
  */
 @RunWith(RobolectricTestRunner::class)

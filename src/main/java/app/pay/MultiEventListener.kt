@@ -26,14 +26,14 @@ class MultiEventListener(
                 val presenter = (target as BlackActivity).presenter as BlackPresenter
                 presenter.pageIndex++
                 presenter.isRefresh = false
-                ((target as BlackActivity).presenter as BlackPresenter).requestBlackList()
+                presenter.requestBlackList()
             }
             else -> {
                 // Throws if the fragment has no presenter.
                 val presenter = (target as LiveListHistoryFragment).presenter!! as LiveListHistoryPresenter
                 presenter.page++
                 presenter.refreshFlag = false
-                ((target as LiveListHistoryFragment).presenter!! as LiveListHistoryPresenter).requestHistory()
+                presenter.requestHistory()
             }
         }
     }

@@ -18,7 +18,7 @@ class PurchaseEventListener(private val target: Any) : PurchasesUpdatedListener,
         val presenter = (target as LiveListHotFragment).presenter!! as LiveListHotPresenter
         presenter.page++
         presenter.refreshFlag = false
-        ((target as LiveListHotFragment).presenter!! as LiveListHotPresenter).requestHotList()
+        presenter.requestHotList()
     }
 
     override fun onPurchasesUpdated(billingResult: BillingResult, list: List<Purchase>?) {

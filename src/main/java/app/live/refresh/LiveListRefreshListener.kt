@@ -17,6 +17,6 @@ class LiveListRefreshListener(private val refreshLayout: SmartRefreshLayout, pri
         // Page and flag are set before the request, which reads them.
         presenter.page = 1
         presenter.refreshFlag = true
-        (fragment.presenter!! as LiveListHotPresenter).requestHotList()
+        presenter.requestHotList()
     }
 }

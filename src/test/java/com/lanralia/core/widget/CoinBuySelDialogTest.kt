@@ -3,13 +3,16 @@ package com.lanralia.core.widget
 import android.widget.TextView
 import com.garleren.lanralia.display.activity.MainActivity
 import com.garleren.lanralia.service.ToolsService
+import cn.meldaTec.lib.mvp.impl.ILoadDialog
 import com.lanralia.core.R
+import com.lanralia.main.ui.activity.AboutUsActivity
 import com.lanralia.main.ui.fragment.MainMeFragment
 import host.AppHost
 import host.login
 import host.tap
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -46,5 +49,21 @@ class CoinBuySelDialogTest {
         AppHost.idle(1000)
         assertEquals("Service connection is disconnected.", ShadowToast.getTextOfLatestToast())
         assertEquals(user.coins, state.coins(user.id))
+    }
+
+    /** A loading dialog dismissed at once, as a quick reply does, is not left over the screen or over a dialog. */
+    @Test
+    fun loadingDismissedAtOnceLeavesNoDialog() {
+        AppHost.login()
+        val screen = AppHost.start(AboutUsActivity::class.java)
+        CoinBuySelDialog().showDialog(screen, "CoinBuySelDialog")
+        AppHost.idle(500)
+        val dialog = screen.supportFragmentManager.findFragmentByTag("CoinBuySelDialog") as CoinBuySelDialog
+        for (host in listOf<ILoadDialog>(screen, dialog)) {
+            host.showLoading("Loading...")
+            host.dismissLoading()
+            AppHost.idle(200)
+            assertNull(screen.supportFragmentManager.findFragmentByTag("LoadDialog"))
+        }
     }
 }

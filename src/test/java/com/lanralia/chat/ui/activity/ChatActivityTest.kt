@@ -72,9 +72,13 @@ class ChatActivityTest {
         assertEquals(listOf("hello there"), sent().map { it.content })
         assertEquals("95", LoginInfoTool.coin)
         assertEquals(0, chat.recAdapter.getChat(0).sendType)
+        assertEquals("", chat.mBD.chatEditText.text.toString())
 
+        // a reply that comes in while the user types leaves the draft in the box
+        chat.mBD.chatEditText.setText("a draft")
         backend.sendMessage(peer, me, 1, "hi back")
         AppHost.idle(1500)
+        assertEquals("a draft", chat.mBD.chatEditText.text.toString())
         assertEquals(listOf("hello there", "hi back"), chat.recAdapter.chatList.map { it.content })
         val stored = SQLMsgBox.getBox().query().equal(LocalChat_.userId, peer.toLong()).build().find()
         assertEquals(listOf(me, peer), stored.map { it.sendId })

@@ -18,7 +18,7 @@ public class RtmClient {
     private static final int REASON_LOGIN = 1;
     private static final int REASON_LOGIN_SUCCESS = 2;
     private static final int REASON_LOGIN_FAILURE = 3;
-    private static final int REASON_LOGOUT = 6;
+    private static final int REASON_LOGOUT = RtmStatusCode.ConnectionChangeReason.CONNECTION_CHANGE_REASON_LOGOUT;
     // RtmStatusCode.LoginError
     private static final int LOGIN_ERR_INVALID_ARGUMENT = 3;
     private static final int LOGIN_ERR_INVALID_TOKEN = 5;

@@ -1,5 +1,5 @@
 // Stand-in for Agora RTM 1.x's status codes (io.agora.rtm; not served): only the constant the app reads.
-// RtmClient reports the same number when a logout ends the connection.
+// RtmClient reports it when a logout ends the connection.
 package io.agora.rtm;
 
 public class RtmStatusCode {

@@ -13,9 +13,8 @@ import com.lanralia.main.ui.activity.model.EditUserInfoModel
 class ChangeUserInfoRequest constructor(private val user: UserBean, private val model:EditUserInfoModel) {
     suspend operator fun invoke(): BaseResponse<Any> {
         val album = ArrayList<AlbumBean>()
-        // When albumStr is non-null this is the same list, so the removals below also change
-        // user.albumStr.
-        val tempAlbumStr: ArrayList<String> = user.albumStr ?: ArrayList()
+        // A copy of albumStr, so the removals below leave user.albumStr whole for a later save.
+        val tempAlbumStr: ArrayList<String> = ArrayList(user.albumStr ?: ArrayList())
         // Reuse existing album entries whose image URL is still listed; the remaining URLs become new entries
         if (ListUtil.isNotEmpty(tempAlbumStr)){
             val albumList = user.album ?:ArrayList()

@@ -1,5 +1,8 @@
 package com.lanralia.main.ui.activity
 
+import app.api2.ChangeUserInfoRequest
+import com.lanralia.core.bean.user.AlbumBean
+import com.lanralia.main.ui.activity.model.EditUserInfoModel
 import com.lanralia.main.ui.activity.presenter.SelectMultipleImageListener
 import com.lanralia.main.ui.activity.presenter.SelectSingleImageListener
 import com.luck.picture.lib.entity.LocalMedia
@@ -24,6 +27,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.NumberPicker
 import java.io.File
+import kotlinx.coroutines.runBlocking
 
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -80,6 +84,21 @@ class EditUserInfoActivityTest {
 
         assertEquals("Success", ShadowToast.getTextOfLatestToast())
         assertEquals(me.nickname, AppHost.backend.state().users[me.id]!!.nickname)
+    }
+
+    @Test
+    fun savingTheSameUserAgain_keepsItsAlbum() {
+        val me = AppHost.login()
+        val server = AppHost.backend.state().users[me.id]!!
+        val url = "http://photos.example/own.png"
+        AppHost.backend.state().replaceAlbum(server, listOf(arrayOf<Any>(0, url)))
+        val photo = AlbumBean().apply { id = server.albums[0].id; imageUrl = url }
+        me.album = arrayListOf(photo)
+        me.albumStr = arrayListOf(url)
+
+        // A second save of the same user, as after a failed first try.
+        repeat(2) { runBlocking { ChangeUserInfoRequest(me, EditUserInfoModel())() } }
+        assertEquals(listOf(url), server.albums.map { it.imageUrl })
     }
 
     private fun numberPicker(v: View): NumberPicker? = when (v) {

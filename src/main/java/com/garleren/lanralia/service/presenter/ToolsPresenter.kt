@@ -176,7 +176,7 @@ class ToolsPresenter : SPresenter<ToolsModel, ToolsService>() {
 
     /**
      * Each call starts its own polling chain, one check every requestRobotTime (5000 ms). The
-     * chain stops only when mRobotIsEnd is 1 at the start of a cycle.
+     * chain stops when mRobotIsEnd is 1 at the start of a cycle, or when the service is destroyed.
      */
     fun startMatchOut() {
         if (mRobotIsEnd == 1) {
@@ -195,6 +195,11 @@ class ToolsPresenter : SPresenter<ToolsModel, ToolsService>() {
             // the next entry is what ends it.
             startMatchOut()
         }, requestRobotTime)
+    }
+
+    override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 
 

@@ -1,10 +1,12 @@
 package com.garleren.lanralia.display.activity
 
+import android.os.Handler
 import android.view.View
 import backend.BackendState
 import cn.meldaTec.lib.bean.EventMessage
 import com.garleren.lanralia.display.fragment.MainRecommendFragment
 import com.garleren.lanralia.service.ToolsService
+import com.garleren.lanralia.service.presenter.ToolsPresenter
 import com.lanralia.audio.ui.activity.MakeCallOrOTOLiveActivity
 import com.lanralia.chat.ui.fragment.MainMsgFragment
 import com.lanralia.core.bean.msg.NewMsgCount
@@ -146,6 +148,17 @@ class MainActivityTest {
         val next = shadowOf(activity).nextStartedActivity
         assertNotNull(next)
         assertEquals(MakeCallOrOTOLiveActivity::class.java.name, next.component?.className)
+    }
+
+    @Test
+    fun theRobotPollEndsWithTheService() {
+        loggedIn()
+        val presenter = (AppHost.services[0].get() as ToolsService).onPresenter()
+        val poll = ToolsPresenter::class.java.getDeclaredField("handler").apply { isAccessible = true }.get(presenter) as Handler
+        EventBus.getDefault().post("StartMatchOut")
+        AppHost.stopAll()
+        AppHost.idle(6000)
+        assertFalse(poll.hasMessages(0)) // a posted runnable is a message with what 0
     }
 
     @Test
